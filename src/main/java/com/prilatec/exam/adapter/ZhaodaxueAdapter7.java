@@ -1,0 +1,111 @@
+package com.prilatec.exam.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.prilatec.exam.R;
+import com.prilatec.exam.bean.ZhaodaxueBean;
+
+import java.util.ArrayList;
+
+//适配器
+public class ZhaodaxueAdapter7 extends BaseViewAdapterCreditMall<ZhaodaxueBean.Rows> {
+    private Context context;
+    private ArrayList<ZhaodaxueBean.Rows> rowsArrayList;
+    public OnItemCLickListenerCreditMall mOnItemCLickListener;
+
+    public interface OnItemCLickListenerCreditMall {
+
+    }
+
+    /**
+     * Uses a second item layout with two extra admission-plan lines. Base class and field share
+     * one list.
+     */
+    public ZhaodaxueAdapter7(Context context, ArrayList<ZhaodaxueBean.Rows> rowsArrayList) {
+        super(context, rowsArrayList);
+        this.context = context;
+        this.rowsArrayList = rowsArrayList;
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        ViewHolder holder = null;
+        if (convertView == null) {
+            convertView = View.inflate(context, R.layout.zhaodaxue_item2, null);
+            holder = new ViewHolder(convertView);
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+
+        ZhaodaxueBean.Rows rows = rowsArrayList.get(position);
+        if (position == rowsArrayList.size() - 1) {
+            holder.line.setVisibility(View.GONE);
+        } else {
+            holder.line.setVisibility(View.VISIBLE);
+        }
+        // "2" hides the tag and any other value shows it. A null getter would throw here.
+        holder.tv_985.setVisibility(rows.getF985().equals("2")?View.GONE:View.VISIBLE);
+        holder.tv_211.setVisibility(rows.getF211().equals("2")?View.GONE:View.VISIBLE);
+
+        holder.scool_name.setText(rows.getName());
+        holder.shuxing.setText(rows.getNature_name());
+        holder.leibie.setText(rows.getLevel_name());
+        // Two spaces separate the label from the count. A null year or count is printed as the
+        // text "null" through string concatenation.
+        holder.jihua.setText(rows.getAdmissions_year()+"年计划  "+rows.getAdmissions_ren());
+        // For example, admissions_zy of 12 gives "招生专业  12个".
+        holder.jihua2.setText("招生专业  "+rows.getAdmissions_zy()+"个");
+
+        Glide.with(context).load(rows.getLogoimage()).apply(requestOptions()).into(holder.zhiyuanbiao_index);
+        return convertView;
+    }
+
+    /**
+     * The logo is the placeholder and error image, source data is disk-cached, and there is no
+     * animation.
+     */
+    public static RequestOptions requestOptions() {
+
+        RequestOptions options = new RequestOptions()
+                .placeholder(R.mipmap.logo)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .error(R.mipmap.logo)
+                .dontAnimate();
+
+        return options;
+    }
+
+    static class ViewHolder {
+        RelativeLayout rl_item;
+        View line;
+        ImageView zhiyuanbiao_index;
+        TextView scool_name,shuxing,leibie,tv_985,tv_211,jihua,jihua2;
+
+        public ViewHolder(View dialog) {
+            rl_item = dialog.findViewById(R.id.rl_item);
+            line = dialog.findViewById(R.id.line);
+            zhiyuanbiao_index = dialog.findViewById(R.id.zhiyuanbiao_index);
+            scool_name = dialog.findViewById(R.id.scool_name);
+            shuxing = dialog.findViewById(R.id.shuxing);
+            leibie = dialog.findViewById(R.id.leibie);
+            tv_985 = dialog.findViewById(R.id.tv_985);
+            tv_211 = dialog.findViewById(R.id.tv_211);
+            jihua = dialog.findViewById(R.id.jihua);
+            jihua2 = dialog.findViewById(R.id.jihua2);
+
+        }
+    }
+
+    public void setOnItemCLickListenerCreditMall(OnItemCLickListenerCreditMall onItemCLickListener) {
+        mOnItemCLickListener = onItemCLickListener;
+    }
+}

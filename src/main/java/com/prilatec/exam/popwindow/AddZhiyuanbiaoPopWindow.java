@@ -196,7 +196,7 @@ public class AddZhiyuanbiaoPopWindow {
     private void save(){
         Map<String,String> params = new HashMap<>();
         if(data!=null){
-            params.put("ids",data.getId());
+            params.put("ids",data.getId() + "");
         }
         // Strip leading zeros from the score
         params.put("score",((TextView)mContentView.findViewById(R.id.et_fenshu)).getText().toString().replaceAll("^(0+)",""));

@@ -324,7 +324,7 @@ public class CeluqulvDetailActivity extends AppCompatActivity {
                         sharePreferenceUtils.put("count_redpacket", count_redpacket);
                         String count_invite = userP.getCount_invite();
                         sharePreferenceUtils.put("count_invite", count_invite);
-                        String jinbishu = userP.getScore();
+                        int jinbishu = userP.getScore();
                         sharePreferenceUtils.put("jinbishu", jinbishu);
                         String invita_uid = userP.getInvita_uid();
                         sharePreferenceUtils.put("invita_uid", invita_uid);

@@ -1,0 +1,21 @@
+package com.github.mikephil.charting.data;
+
+/**
+ * Stand-in for the chart library's PieEntry: a slice value with its label.
+ */
+public class PieEntry extends Entry {
+    private final String label;
+
+    public PieEntry(float value, String label) {
+        super(0f, value);
+        this.label = label;
+    }
+
+    public float getValue() {
+        return getY();
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}

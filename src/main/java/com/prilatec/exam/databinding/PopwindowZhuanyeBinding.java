@@ -1,0 +1,55 @@
+package com.prilatec.exam.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prilatec.exam.R;
+
+/**
+ * Binding for popwindow_zhuanye, which has no views with ids.
+ */
+public abstract class PopwindowZhuanyeBinding extends ViewDataBinding {
+  protected PopwindowZhuanyeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PopwindowZhuanyeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopwindowZhuanyeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopwindowZhuanyeBinding>inflateInternal(inflater, R.layout.popwindow_zhuanye, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopwindowZhuanyeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopwindowZhuanyeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopwindowZhuanyeBinding>inflateInternal(inflater, R.layout.popwindow_zhuanye, null, false, component);
+  }
+
+  public static PopwindowZhuanyeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopwindowZhuanyeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopwindowZhuanyeBinding)bind(component, view, R.layout.popwindow_zhuanye);
+  }
+}

@@ -1,0 +1,106 @@
+package com.prilatec.exam;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.prilatec.exam.newlogin.MockRequest;
+import com.prilatec.exam.stubserver.ApiServer;
+import com.prilatec.exam.utils.SharePreferenceUtils;
+import com.umeng.umverify.UMVerifyHelper;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Runs a test class against the stand-in API server, which the app reaches through the api.base setting. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTestBase {
+    protected static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = ApiServer.start();
+        System.setProperty("api.base", server.base());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("api.base");
+    }
+
+    /** Runs the main looper until the condition holds: replies arrive on a background thread. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the app");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets pending requests answer: runs the main looper for a short while. */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 700;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    protected static SharePreferenceUtils prefs() {
+        return new SharePreferenceUtils(RuntimeEnvironment.getApplication(), "app");
+    }
+
+    /** Logs the phone in through the app's own one-tap login (the sign-in stand-in's token for that phone). */
+    protected static void login(Activity activity, String phone) {
+        MockRequest.getPhoneNumber(activity, "umv-" + phone, UMVerifyHelper.getInstance(activity, null));
+        waitFor(() -> !TextUtils.isEmpty((String) prefs().get("TOKEN", "")));
+    }
+
+    /** A user click: the app drops clicks closer than its fast-click window, so the clock moves on first. */
+    protected static void click(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of the shown TextViews under root, one per line. */
+    protected static String texts(View root) {
+        StringBuilder out = new StringBuilder();
+        collect(root, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -12,9 +12,11 @@ import android.widget.TextView;
 import com.prilatec.exam.newlogin.MockRequest;
 import com.prilatec.exam.stubserver.ApiServer;
 import com.prilatec.exam.utils.SharePreferenceUtils;
+import com.prilatec.exam.utils.Tools;
 import com.umeng.umverify.UMVerifyHelper;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +35,12 @@ public abstract class ServerTestBase {
     public static void startServer() {
         server = ApiServer.start();
         System.setProperty("api.base", server.base());
+    }
+
+    @Before
+    public void freshClickGuard() {
+        // The app's fast-click guard keeps its last click time across tests, while the clock starts afresh.
+        Tools.isFastClickCreditMall();
     }
 
     @AfterClass

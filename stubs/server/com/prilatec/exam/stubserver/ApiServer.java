@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -86,10 +87,7 @@ public class ApiServer {
             }
         }
 
-        UserApi.User needUser() {
-            return needUser(200);
-        }
-
+        /** The logged-in user; otherwise a refusal with the given HTTP status (200 where callers read "code"). */
         UserApi.User needUser(int status) {
             if (user == null) {
                 throw new Refusal(status, "请先登录");
@@ -222,12 +220,10 @@ public class ApiServer {
     /** A plain 120x120 PNG whose colour follows the seed (school logos, news pictures, share posters). */
     static byte[] png(int seed) {
         BufferedImage img = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
-        Color c = new Color(0x404040 | (seed & 0xBFBFBF));
-        for (int x = 0; x < 120; x++) {
-            for (int y = 0; y < 120; y++) {
-                img.setRGB(x, y, (x / 20 + y / 20) % 2 == 0 ? c.getRGB() : 0xFFFFFF);
-            }
-        }
+        Graphics2D g = img.createGraphics();
+        g.setColor(new Color(0x404040 | (seed & 0xBFBFBF)));
+        g.fillRect(0, 0, 120, 120);
+        g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(img, "png", out);

@@ -21,22 +21,16 @@ import java.util.Set;
 
 class Catalog {
 
-    static class Prov {
-        int id;
-        String name;
-        String pinyin;
-        String mode;
-    }
-
     final JsonObject seed;
     final JsonObject config;
     final int maxScore;
     final List<Integer> years = new ArrayList<>();
-    final Map<Integer, Prov> provinces = new LinkedHashMap<>();
-    final Map<Integer, JsonObject> schools = new LinkedHashMap<>();
-    final Map<Integer, JsonObject> majors = new LinkedHashMap<>();
-    final Map<Integer, JsonArray> level2 = new LinkedHashMap<>();
-    final Map<Integer, JsonArray> level3 = new LinkedHashMap<>();
+    final List<String> batches = new ArrayList<>();
+    final Map<Integer, JsonArray> provinces;
+    final Map<Integer, JsonObject> schools;
+    final Map<Integer, JsonObject> majors;
+    final Map<Integer, JsonArray> level2;
+    final Map<Integer, JsonArray> level3;
 
     Catalog(JsonObject seed) {
         this.seed = seed;
@@ -45,42 +39,37 @@ class Catalog {
         for (JsonElement e : seed.getAsJsonArray("years")) {
             years.add(e.getAsInt());
         }
-        for (JsonElement e : seed.getAsJsonArray("provinces")) {
-            JsonArray a = e.getAsJsonArray();
-            Prov p = new Prov();
-            p.id = a.get(0).getAsInt();
-            p.name = a.get(1).getAsString();
-            p.pinyin = a.get(2).getAsString();
-            p.mode = a.get(3).getAsString();
-            provinces.put(p.id, p);
+        for (JsonElement e : seed.getAsJsonArray("batches")) {
+            batches.add(e.getAsString());
         }
-        for (JsonElement e : seed.getAsJsonArray("schools")) {
-            schools.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject());
+        provinces = byId(seed.getAsJsonArray("provinces"));
+        schools = byId(seed.getAsJsonArray("schools"));
+        majors = byId(seed.getAsJsonArray("majors"));
+        level2 = byId(seed.getAsJsonArray("level2"));
+        level3 = byId(seed.getAsJsonArray("level3"));
+    }
+
+    /** Seed rows by id: an object's "id" or an array's first element. */
+    @SuppressWarnings("unchecked")
+    private static <T extends JsonElement> Map<Integer, T> byId(JsonArray rows) {
+        Map<Integer, T> out = new LinkedHashMap<>();
+        for (JsonElement e : rows) {
+            out.put(e.isJsonObject() ? e.getAsJsonObject().get("id").getAsInt() : e.getAsJsonArray().get(0).getAsInt(), (T) e);
         }
-        for (JsonElement e : seed.getAsJsonArray("majors")) {
-            majors.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject());
-        }
-        for (JsonElement e : seed.getAsJsonArray("level2")) {
-            level2.put(e.getAsJsonArray().get(0).getAsInt(), e.getAsJsonArray());
-        }
-        for (JsonElement e : seed.getAsJsonArray("level3")) {
-            level3.put(e.getAsJsonArray().get(0).getAsInt(), e.getAsJsonArray());
-        }
+        return out;
     }
 
     // ---- provinces, exam types, batches ----
 
     String provName(int id) {
-        Prov p = provinces.get(id);
-        return p == null ? "" : p.name;
+        return provinces.containsKey(id) ? provinces.get(id).get(1).getAsString() : "";
     }
 
     /** The exam types of a province (综合; 理科/文科; 物理类/历史类). */
     List<String> types(int prov) {
-        Prov p = provinces.get(prov);
         List<String> out = new ArrayList<>();
-        if (p != null) {
-            for (JsonElement e : seed.getAsJsonObject("modes").getAsJsonArray(p.mode)) {
+        if (provinces.containsKey(prov)) {
+            for (JsonElement e : seed.getAsJsonObject("modes").getAsJsonArray(provinces.get(prov).get(3).getAsString())) {
                 out.add(e.getAsString());
             }
         }
@@ -129,16 +118,8 @@ class Catalog {
         return types.get(0);
     }
 
-    List<String> batches() {
-        List<String> out = new ArrayList<>();
-        for (JsonElement e : seed.getAsJsonArray("batches")) {
-            out.add(e.getAsString());
-        }
-        return out;
-    }
-
     String batchOf(JsonObject school) {
-        return "专科".equals(school.get("level").getAsString()) ? batches().get(1) : batches().get(0);
+        return "专科".equals(school.get("level").getAsString()) ? batches.get(1) : batches.get(0);
     }
 
     /** [本科 line, 专科 line] of a province, type and year, or null when not seeded. */
@@ -155,7 +136,7 @@ class Catalog {
 
     int batchLine(int prov, String type, int year, String batch) {
         int[] l = line(prov, type, year);
-        return l == null ? 0 : l[batches().indexOf(batch) == 1 ? 1 : 0];
+        return l == null ? 0 : l[batches.indexOf(batch) == 1 ? 1 : 0];
     }
 
     /** Years with control lines in a province, newest first. */
@@ -191,26 +172,11 @@ class Catalog {
         return (int) Math.round(total * (1 - phi((s - 0.5 - mean) / sd)));
     }
 
-    int total(int prov, int year, String type) {
-        return rank(prov, year, type, 0);
-    }
-
     private static double phi(double x) {
         double t = 1 / (1 + 0.3275911 * Math.abs(x) / Math.sqrt(2));
         double erf = 1 - (((((1.061405429 * t - 1.453152027) * t) + 1.421413741) * t - 0.284496736) * t + 0.254829592)
                 * t * Math.exp(-x * x / 2);
         return x >= 0 ? (1 + erf) / 2 : (1 - erf) / 2;
-    }
-
-    /** The score in another year with the same rank (equal-rank score). */
-    int sameRankScore(int prov, String type, int fromYear, int s, int toYear) {
-        int r = rank(prov, fromYear, type, s);
-        for (int t = maxScore; t > 0; t--) {
-            if (rank(prov, toYear, type, t) >= r) {
-                return t;
-            }
-        }
-        return 0;
     }
 
     // ---- majors and admission figures ----
@@ -377,30 +343,14 @@ class Catalog {
         return v == 0 ? "-" : String.valueOf(v);
     }
 
-    /** The school fields shared by the school lists (ZhaodaxueBean, search_data, school_data, ...). */
+    /** The school fields the school lists read (ZhaodaxueBean, search_data, school_data, contrast info). */
     Map<String, Object> brief(JsonObject s, String logo) {
-        Map<String, Object> m = ApiServer.m(
-                "id", s.get("id").getAsInt(),
-                "name", s.get("name").getAsString(),
-                "logoimage", logo,
-                "code_enroll", s.get("code").getAsString(),
-                "school_area_id", s.get("prov").getAsInt(),
-                "province_name", provName(s.get("prov").getAsInt()),
-                "city_name", s.get("city").getAsString(),
-                "county_name", s.get("county").getAsString(),
-                "type", s.get("type").getAsString(),
-                "type_name", s.get("type").getAsString(),
-                "nature_name", s.get("nature").getAsString(),
-                "level", s.get("level").getAsString(),
-                "level_name", levelName(s),
-                "f985", s.get("f985").getAsString(),
-                "f211", s.get("f211").getAsString(),
-                "dual_class", s.get("dual").getAsInt() == 1 ? "1" : "2",
-                "dual_class_name", s.get("dual").getAsInt() == 1 ? "双一流" : "",
-                "belong", s.get("belong").getAsString(),
-                "tag_name", String.join(",", features(s)),
-                "rank", rankText(s, 0));
-        return m;
+        return ApiServer.m("id", s.get("id").getAsInt(), "name", s.get("name").getAsString(), "logoimage", logo,
+                "code_enroll", s.get("code").getAsString(), "province_name", provName(s.get("prov").getAsInt()),
+                "city_name", s.get("city").getAsString(), "county_name", s.get("county").getAsString(),
+                "type_name", s.get("type").getAsString(), "nature_name", s.get("nature").getAsString(),
+                "level_name", levelName(s), "f985", s.get("f985").getAsString(), "f211", s.get("f211").getAsString(),
+                "dual_class_name", s.get("dual").getAsInt() == 1 ? "双一流" : "", "belong", s.get("belong").getAsString());
     }
 
     static boolean anyOf(String wanted, List<String> have) {

@@ -37,9 +37,9 @@ class SchoolApi {
         srv.route("api/v1.School_Data/getcity", r -> cities());
         srv.route("api/v1.School_Data/getfeature", r -> dict(cat.seed.getAsJsonArray("features")));
         srv.route("api/v1.School_Data/gettype", r -> dict(cat.seed.getAsJsonArray("schoolTypes")));
-        srv.route("api/v1.School_Data/job", r -> job(school(r, "ids")));
-        srv.route("api/v1.School_Data/viewinfo", r -> viewinfo(school(r, "ids")));
-        srv.route("api/v1.School_Data/body", r -> m("content", school(r, "ids").get("intro").getAsString()));
+        srv.route("api/v1.School_Data/job", r -> job(school(r, "ids", 404)));
+        srv.route("api/v1.School_Data/viewinfo", r -> viewinfo(school(r, "ids", 200)));
+        srv.route("api/v1.School_Data/body", r -> m("content", school(r, "ids", 200).get("intro").getAsString()));
         srv.route("api/v1.School_Data/contrast", this::contrast);
         srv.route("api/v1.School_Fake/index", r -> fakes(null));
         srv.route("api/v1.School_Fake/fake", this::fakeCheck);
@@ -71,10 +71,11 @@ class SchoolApi {
         srv.route("api/v1.School_Volunteer/search_special", this::searchSpecial);
     }
 
-    JsonObject school(Req r, String key) {
+    /** The school a field names; an unknown id is refused with the given HTTP status. */
+    JsonObject school(Req r, String key, int status) {
         JsonObject s = cat.school(r.i(key, 0));
         if (s == null) {
-            throw new Refusal(404, "院校不存在");
+            throw new Refusal(status, "院校不存在");
         }
         return s;
     }
@@ -93,31 +94,22 @@ class SchoolApi {
 
     // ---- provinces and schools ----
 
-    private Map<String, Object> pin() {
-        Map<String, Object> groups = new TreeMap<>();
-        for (Catalog.Prov p : cat.provinces.values()) {
-            String lib = p.pinyin.substring(0, 1).toUpperCase();
-            @SuppressWarnings("unchecked")
-            List<Object> g = (List<Object>) groups.get(lib);
-            if (g == null) {
-                groups.put(lib, g = new ArrayList<>());
-            }
-            g.add(m("id", p.id, "lib", lib, "name", p.name, "value", p.pinyin));
+    private Map<String, List<Object>> pin() {
+        Map<String, List<Object>> groups = new TreeMap<>();
+        for (JsonArray p : cat.provinces.values()) {
+            String lib = p.get(2).getAsString().substring(0, 1).toUpperCase();
+            groups.computeIfAbsent(lib, k -> new ArrayList<>()).add(m("id", p.get(0).getAsInt(), "lib", lib,
+                    "name", p.get(1).getAsString(), "value", p.get(2).getAsString()));
         }
         return groups;
     }
 
-    private Map<String, Object> cities() {
+    private Map<String, List<String>> cities() {
         JsonObject letters = cat.seed.getAsJsonObject("cities");
-        Map<String, Object> out = new TreeMap<>();
+        Map<String, List<String>> out = new TreeMap<>();
         for (JsonObject s : cat.schools.values()) {
             String city = s.get("city").getAsString();
-            String lib = letters.has(city) ? letters.get(city).getAsString() : "#";
-            @SuppressWarnings("unchecked")
-            List<String> g = (List<String>) out.get(lib);
-            if (g == null) {
-                out.put(lib, g = new ArrayList<>());
-            }
+            List<String> g = out.computeIfAbsent(letters.has(city) ? letters.get(city).getAsString() : "#", k -> new ArrayList<>());
             if (!g.contains(city)) {
                 g.add(city);
             }
@@ -166,24 +158,21 @@ class SchoolApi {
         return page(r, rows, "rows");
     }
 
+    /** Employment figures: further study/job/abroad rates, destination provinces, employer kinds and employers. */
     private Object job(JsonObject s) {
         JsonArray emp = s.getAsJsonArray("emp");
-        int sid = s.get("id").getAsInt();
         int graduates = s.get("num").getAsInt() * 40;
-        List<Object> provs = new ArrayList<>();
         String home = cat.provName(s.get("prov").getAsInt());
-        double homeRate = 36 + Catalog.hash(sid, 7) % 20;
-        double rest = 100 - homeRate - 8;
+        double homeRate = 36 + Catalog.hash(s.get("id").getAsInt(), 7) % 20;
         double[] share = {0.35, 0.25, 0.22, 0.18};
-        int i = 0;
-        provs.add(provinceRate(sid, home, homeRate, graduates, 1));
+        List<Object> provs = new ArrayList<>();
+        provs.add(m("province_name", home, "rate", String.format("%.1f", homeRate)));
         for (String p : new String[]{"广东", "北京", "上海", "浙江", "江苏"}) {
-            if (!p.equals(home) && i < share.length) {
-                provs.add(provinceRate(sid, p, rest * share[i], graduates, i + 2));
-                i++;
+            if (!p.equals(home) && provs.size() <= share.length) {
+                provs.add(m("province_name", p, "rate", String.format("%.1f", (92 - homeRate) * share[provs.size() - 1])));
             }
         }
-        provs.add(provinceRate(sid, "其他", 8, graduates, i + 2));
+        provs.add(m("province_name", "其他", "rate", "8.0"));
         Map<String, Object> attr = new LinkedHashMap<>();
         JsonObject attrs = cat.seed.getAsJsonObject("attr");
         String type = s.get("type").getAsString();
@@ -191,46 +180,26 @@ class SchoolApi {
             attr.put(e.getAsJsonArray().get(0).getAsString(), e.getAsJsonArray().get(1).getAsString());
         }
         Map<String, Object> company = new LinkedHashMap<>();
-        int k = 0;
         for (JsonElement e : cat.seed.getAsJsonObject("employers").getAsJsonArray(type)) {
-            company.put(e.getAsString(), String.valueOf(Math.max(3, graduates * (6 - k++) / 100)));
+            company.put(e.getAsString(), String.valueOf(Math.max(3, graduates * (6 - company.size()) / 100)));
         }
         return m("jobrate", m("postgraduate", m("1", emp.get(0).getAsString()), "job", m("1", emp.get(1).getAsString()),
                 "abroad", m("1", emp.get(2).getAsString())), "province", provs, "attr", attr, "company", company);
     }
 
-    private Map<String, Object> provinceRate(int sid, String name, double rate, int graduates, int sort) {
-        String r = String.format("%.1f", rate);
-        return m("id", String.valueOf(sid * 100 + sort), "school_id", String.valueOf(sid), "province", name,
-                "province_name", name, "rate", r, "num", String.valueOf(Math.round(graduates * rate / 100)),
-                "sort", String.valueOf(sort), "year", String.valueOf(cat.years.get(0)));
-    }
-
     Map<String, Object> viewinfo(JsonObject s) {
         JsonArray st = s.getAsJsonArray("stat");
         Map<String, Object> v = cat.brief(s, logo(s));
-        v.remove("id");
-        v.remove("rank");
-        int prov = s.get("prov").getAsInt();
-        v.putAll(m("school_id", s.get("id").getAsString(), "data_code", s.get("code").getAsString(),
-                "school_type", s.get("level").getAsString(), "school_type_name", cat.levelName(s),
-                "school_nature", s.get("nature").getAsString(), "school_nature_name", s.get("nature").getAsString(),
-                "province_id", String.valueOf(prov), "town_name", s.get("county").getAsString(),
-                "num_subject", st.get(0).getAsString(), "num_master", st.get(1).getAsString(),
-                "num_doctor", st.get(2).getAsString(), "num_academician", st.get(3).getAsString(),
-                "num_library", st.get(4).getAsString() + "万册", "num_lab", st.get(5).getAsString(),
-                "gbh_num", String.valueOf(s.getAsJsonArray("sp").size()), "create_date", s.get("founded").getAsString(),
-                "area", s.get("area").getAsInt(), "address", cat.provName(prov) + s.get("city").getAsString()
-                        + s.get("county").getAsString(),
-                "site", s.get("site").getAsString(), "school_site", s.get("site").getAsString(),
-                "phone", "", "school_phone", "", "email", "", "school_email", "",
-                "content", s.get("intro").getAsString(), "image", srv.img("campus/" + s.get("id").getAsInt()),
-                "ruanke_rank", cat.rankText(s, 0), "xyh_rank", cat.rankText(s, 1), "wsl_rank", cat.rankText(s, 2),
-                "qs_world", cat.rankText(s, 3), "us_rank", cat.rankText(s, 5),
-                "rank", m("ruanke_rank", cat.rankText(s, 0), "xyh_rank", cat.rankText(s, 1),
-                        "wsl_rank", cat.rankText(s, 2), "qs_world", cat.rankText(s, 3),
-                        "tws_china", cat.rankText(s, 4), "us_rank", cat.rankText(s, 5)),
-                "province_score_year", String.valueOf(cat.years.get(0)), "is_video", 0, "is_yikao", 0));
+        Map<String, Object> rank = m("ruanke_rank", cat.rankText(s, 0), "xyh_rank", cat.rankText(s, 1),
+                "wsl_rank", cat.rankText(s, 2), "qs_world", cat.rankText(s, 3), "tws_china", cat.rankText(s, 4),
+                "us_rank", cat.rankText(s, 5));
+        v.putAll(m("school_nature_name", s.get("nature").getAsString(), "create_date", s.get("founded").getAsString(),
+                "area", s.get("area").getAsInt(), "num_subject", st.get(0).getAsString(),
+                "num_master", st.get(1).getAsString(), "num_doctor", st.get(2).getAsString(),
+                "num_academician", st.get(3).getAsString(), "num_library", st.get(4).getAsString() + "万册",
+                "num_lab", st.get(5).getAsString(), "gbh_num", String.valueOf(s.getAsJsonArray("sp").size()),
+                "school_site", s.get("site").getAsString(), "school_phone", "400-" + s.get("code").getAsString().substring(0, 3) + "-" + s.get("code").getAsString().substring(3) + "00",
+                "image", srv.img("campus/" + s.get("id").getAsInt()), "ruanke_rank", rank.get("ruanke_rank"), "rank", rank));
         return v;
     }
 
@@ -259,10 +228,8 @@ class SchoolApi {
                         : m("min", String.valueOf(min), "min_section", String.valueOf(cat.minRank(prov, year, t, min)),
                         "local_batch_name", year + " " + t + "·" + cat.batchOf(s)));
             }
-            Map<String, Object> info = cat.brief(s, logo(s));
-            info.put("is_recruitment", "1");
-            out.add(m("admissions", planned == 0 ? "-" : String.valueOf(planned), "luqu", luqu, "info", info,
-                    "infos", viewinfo(s)));
+            out.add(m("admissions", planned == 0 ? "-" : String.valueOf(planned), "luqu", luqu,
+                    "info", cat.brief(s, logo(s)), "infos", viewinfo(s)));
         }
         return out;
     }
@@ -375,8 +342,7 @@ class SchoolApi {
                 "level1_name", l2.get(1).getAsInt() == 1 ? "本科" : "专科", "level2_name", l2.get(2).getAsString(),
                 "level3_name", l3.get(2).getAsString(), "limit_year", mj.get("years").getAsString(),
                 "degree", mj.get("degree").getAsString(), "salaryavg", mj.get("salary").getAsString(),
-                "fivesalaryavg", mj.get("five").getAsString(), "boy_rate", mj.get("boy").getAsInt(),
-                "rate", mj.get("rate").getAsString());
+                "fivesalaryavg", mj.get("five").getAsString(), "boy_rate", mj.get("boy").getAsInt());
     }
 
     private Object majorList(Req r) {
@@ -397,6 +363,7 @@ class SchoolApi {
         return wanted == null || wanted.equals(String.valueOf(value));
     }
 
+    /** One major (ZhuanyeDetailBean): intro, schools, where graduates work, salaries against the national mean. */
     private Object majorInfo(JsonObject mj) {
         Map<String, Object> d = majorRow(mj);
         JsonObject prof = cat.profile(mj);
@@ -404,38 +371,32 @@ class SchoolApi {
         List<Object> imp = new ArrayList<>();
         List<JsonObject> offering = schoolsOf(mj);
         for (JsonObject s : offering.subList(0, Math.min(5, offering.size()))) {
-            imp.add(m("id", s.get("id").getAsInt(), "name", s.get("name").getAsString(), "school_special_id", id));
+            imp.add(m("id", s.get("id").getAsInt(), "name", s.get("name").getAsString()));
         }
         int salary = mj.get("salary").getAsInt();
         int five = mj.get("five").getAsInt();
         JsonArray nation = cat.seed.getAsJsonArray("nationSalary");
-        d.putAll(m("school_special_id", id, "type", d.get("level1_name"), "bcontent", mj.get("what").getAsString(),
-                "is_what", mj.get("what").getAsString(), "learn_what", mj.get("learn").getAsString(),
-                "course", mj.get("learn").getAsString(), "do_what", mj.get("job").getAsString(),
-                "job", mj.get("job").getAsString(),
+        d.putAll(m("bcontent", "<p>" + mj.get("what").getAsString() + "</p><p>主要课程：" + mj.get("learn").getAsString()
+                        + "。</p><p>就业方向：" + mj.get("job").getAsString() + "</p>",
+                "rate", mj.get("boy").getAsInt() + ":" + (100 - mj.get("boy").getAsInt()),
                 "sel_adv", Catalog.subj(mj).isEmpty() ? "不限" : String.join("+", Catalog.subj(mj)),
-                "school_specialimp", imp,
-                "school_specialjob1", jobs(prof.getAsJsonArray("area"), id, "area"),
-                "school_specialjob2", jobs(prof.getAsJsonArray("ind"), id, "industry"),
-                "school_specialjob3", jobs(prof.getAsJsonArray("pos"), id, "position"),
-                "school_specialprof1", m("id", id * 10 + 1, "type", "本专业", "dc0", String.valueOf(salary * 8 / 10),
-                        "dc2", String.valueOf(salary), "dc5", String.valueOf(five), "dc10", String.valueOf(five * 3 / 2),
-                        "school_special_id", id),
-                "school_specialprof2", m("id", id * 10 + 2, "type", "全国平均", "dc0", nation.get(0).getAsString(),
-                        "dc2", nation.get(1).getAsString(), "dc5", nation.get(2).getAsString(),
-                        "dc10", nation.get(3).getAsString(), "school_special_id", id)));
+                "school_specialimp", imp, "school_specialjob1", jobs(prof.getAsJsonArray("ind"), id),
+                "school_specialjob2", jobs(prof.getAsJsonArray("area"), id),
+                "school_specialjob3", jobs(prof.getAsJsonArray("pos"), id),
+                "school_specialprof1", m("type", "本专业", "dc0", String.valueOf(salary * 8 / 10), "dc2", String.valueOf(salary),
+                        "dc5", String.valueOf(five), "dc10", String.valueOf(five * 3 / 2)),
+                "school_specialprof2", m("type", "全国平均", "dc0", nation.get(0).getAsString(), "dc2", nation.get(1).getAsString(),
+                        "dc5", nation.get(2).getAsString(), "dc10", nation.get(3).getAsString())));
         return d;
     }
 
-    private List<Object> jobs(JsonArray rows, int majorId, String type) {
+    private List<Object> jobs(JsonArray rows, int majorId) {
         List<Object> out = new ArrayList<>();
-        int i = 0;
         for (JsonElement e : rows) {
             JsonArray a = e.getAsJsonArray();
-            String detail = a.size() > 2 ? a.get(2).getAsString() : "";
-            out.add(m("id", majorId * 100 + ++i, "name", a.get(0).getAsString(), "rate", a.get(1).getAsString(),
-                    "detail_job", detail, "detail_pos", detail, "area", "area".equals(type) ? a.get(0).getAsString() : "",
-                    "type", type, "sort", String.valueOf(i), "school_special_id", majorId));
+            out.add(m("id", majorId * 100 + out.size() + 1, "name", a.get(0).getAsString(), "rate", a.get(1).getAsString(),
+                    "area", a.get(0).getAsString(), "detail_pos", a.get(0).getAsString(),
+                    "detail_job", a.size() > 2 ? a.get(2).getAsString() : ""));
         }
         return out;
     }
@@ -447,11 +408,7 @@ class SchoolApi {
                 out.add(s);
             }
         }
-        Collections.sort(out, new Comparator<JsonObject>() {
-            public int compare(JsonObject a, JsonObject b) {
-                return Double.compare(b.get("lv").getAsDouble(), a.get("lv").getAsDouble());
-            }
-        });
+        out.sort(Comparator.comparingDouble((JsonObject s) -> -s.get("lv").getAsDouble()));
         return out;
     }
 
@@ -464,7 +421,7 @@ class SchoolApi {
     }
 
     private Object majorsOfSchool(Req r) {
-        JsonObject s = school(r, "school_data_id");
+        JsonObject s = school(r, "school_data_id", 200);
         String search = r.s("search");
         List<Object> rows = new ArrayList<>();
         for (JsonObject mj : cat.offered(s)) {
@@ -472,12 +429,8 @@ class SchoolApi {
                 continue;
             }
             Map<String, Object> row = majorRow(mj);
-            row.putAll(m("id", (long) Catalog.spId(s, mj), "school_data_id", s.get("id").getAsInt(),
-                    "school_special_id", mj.get("id").getAsInt(), "special_type", row.get("level1_name"),
-                    "nation_feature", mj.get("hot").getAsInt() >= 8 ? "1" : "2",
-                    "province_feature", s.getAsJsonArray("feat").size() > 0 ? "1" : "2",
-                    "is_important", mj.get("hot").getAsInt() >= 6 ? "1" : "2", "year", String.valueOf(cat.years.get(0)),
-                    "level3_weight", "0", "is_video", "0", "md5", ""));
+            row.putAll(m("id", Catalog.spId(s, mj), "school_data_id", s.get("id").getAsInt(),
+                    "school_special_id", mj.get("id").getAsInt()));
             rows.add(row);
         }
         return page(r, rows, "rows");
@@ -498,7 +451,7 @@ class SchoolApi {
 
     /** Rows per major: "plan" = enrolment plan (School_Admissions), "line" = lowest score (School_Admissionssp). */
     private List<Object> perMajor(Req r, String kind) {
-        JsonObject s = school(r, "school_data_id");
+        JsonObject s = school(r, "school_data_id", 200);
         int prov = r.i("school_area_id", 0);
         List<Object> rows = new ArrayList<>();
         for (int year : yearsOf(r, prov)) {
@@ -510,18 +463,15 @@ class SchoolApi {
                     if (min == 0) {
                         continue;
                     }
-                    Map<String, Object> row = m("id", (long) Catalog.spId(s, mj) * 10000 + year * 10 + cat.typeId(t),
-                            "school_data_id", s.get("id").getAsInt(), "year", String.valueOf(year),
-                            "spname", mj.get("name").getAsString(), "spcode", mj.get("code").getAsString(),
-                            "local_type_name", t, "local_batch_name", cat.batchOf(s),
-                            "sg_name", cat.sgName(s, mj, prov, t), "sg_info", cat.sgInfo(prov, mj),
-                            "name", s.get("name").getAsString(), "dual_class_name", s.get("dual").getAsInt() == 1 ? "双一流" : "");
+                    Map<String, Object> row = m("id", Catalog.spId(s, mj) * 10000 + year * 10 + cat.typeId(t),
+                            "school_data_id", s.get("id").getAsInt(), "year", String.valueOf(year), "local_type_name", t,
+                            "spname", mj.get("name").getAsString(), "sg_info", cat.sgInfo(prov, mj));
                     if ("plan".equals(kind)) {
                         row.putAll(m("num", String.valueOf(cat.plan(s, mj, prov, year, t, open.size())),
                                 "length", mj.get("years").getAsString(), "tuition", s.get("fee").getAsString()));
                     } else {
                         row.putAll(m("min", String.valueOf(min), "min_section", String.valueOf(cat.minRank(prov, year, t, min)),
-                                "proscore", String.valueOf(proscore), "md5", ""));
+                                "proscore", String.valueOf(proscore)));
                     }
                     rows.add(row);
                 }
@@ -531,7 +481,7 @@ class SchoolApi {
     }
 
     private Object borderline(Req r) {
-        JsonObject s = school(r, "school_data_id");
+        JsonObject s = school(r, "school_data_id", 200);
         int prov = r.i("school_area_id", 0);
         List<Object> rows = new ArrayList<>();
         for (int year : yearsOf(r, prov)) {
@@ -547,40 +497,35 @@ class SchoolApi {
                 }
                 rows.add(m("id", s.get("id").getAsInt() * 100000 + prov * 1000 + (year % 100) * 10 + cat.typeId(t),
                         "school_data_id", s.get("id").getAsInt(), "school_area_id", prov, "year", String.valueOf(year),
-                        "name", s.get("name").getAsString(), "local_type_name", t, "zslx_name", cat.batchOf(s) + "·普通类",
-                        "min", String.valueOf(min), "min_section", String.valueOf(cat.minRank(prov, year, t, min)),
-                        "proscore", String.valueOf(cat.batchLine(prov, t, year, cat.batchOf(s))),
-                        "num", String.valueOf(planned), "sg_info", "", "province_name", cat.provName(prov),
-                        "city_name", s.get("city").getAsString(), "county_name", s.get("county").getAsString(),
-                        "dual_class_name", s.get("dual").getAsInt() == 1 ? "双一流" : "",
-                        "nature_name", s.get("nature").getAsString(), "md5", ""));
+                        "local_type_name", t, "zslx_name", cat.batchOf(s) + "·普通类", "min", String.valueOf(min),
+                        "min_section", String.valueOf(cat.minRank(prov, year, t, min)), "num", String.valueOf(planned),
+                        "proscore", String.valueOf(cat.batchLine(prov, t, year, cat.batchOf(s))), "sg_info", ""));
             }
         }
         return page(r, rows, "rows");
     }
 
-    private Object schoolYears(Req r) {
-        JsonObject s = school(r, "school_data_id");
+    /** The exam types of a province in which a school enrols (has open majors). */
+    private List<String> openTypes(Req r) {
+        JsonObject s = school(r, "school_data_id", 200);
         int prov = r.i("school_area_id", 0);
-        List<Integer> out = new ArrayList<>();
-        for (int y : cat.yearsOf(prov)) {
-            for (String t : cat.types(prov)) {
-                if (!cat.open(s, prov, t, Collections.<String>emptySet()).isEmpty() && !out.contains(y)) {
-                    out.add(y);
-                }
+        List<String> out = new ArrayList<>();
+        for (String t : cat.types(prov)) {
+            if (!cat.open(s, prov, t, Collections.<String>emptySet()).isEmpty()) {
+                out.add(t);
             }
         }
-        return yearList(out);
+        return out;
+    }
+
+    private Object schoolYears(Req r) {
+        return yearList(openTypes(r).isEmpty() ? Collections.<Integer>emptyList() : cat.yearsOf(r.i("school_area_id", 0)));
     }
 
     private Object schoolTypes(Req r) {
-        JsonObject s = school(r, "school_data_id");
-        int prov = r.i("school_area_id", 0);
         List<Object> out = new ArrayList<>();
-        for (String t : cat.types(prov)) {
-            if (!cat.open(s, prov, t, Collections.<String>emptySet()).isEmpty()) {
-                out.add(m("local_type_name", t));
-            }
+        for (String t : openTypes(r)) {
+            out.add(m("local_type_name", t));
         }
         return m("data", out);
     }
@@ -615,9 +560,8 @@ class SchoolApi {
             int[] last = cat.line(prov, t, year - 1);
             for (int b = 0; l != null && b < 2; b++) {
                 int diff = last == null ? 0 : l[b] - last[b];
-                rows.add(m("id", prov * 100000 + year * 10 + cat.typeId(t) * 2 + b, "school_area_id", prov,
-                        "year", String.valueOf(year), "type_name", t,
-                        "name", (r.s("type_name") == null ? t + "·" : "") + cat.batches().get(b),
+                rows.add(m("year", String.valueOf(year), "type_name", t,
+                        "name", (r.s("type_name") == null ? t + "·" : "") + cat.batches.get(b),
                         "score", String.valueOf(l[b]), "last_year_per", (diff > 0 ? "+" : "") + diff));
             }
         }
@@ -635,29 +579,25 @@ class SchoolApi {
         return m("data", out);
     }
 
+    /** One score, one segment: every score from the top down with its count and rank (or the one "score_num"). */
     private Object sections(Req r) {
         int prov = r.i("school_area_id", 0);
         int year = r.i("year", cat.years.get(0));
         String type = r.s("school_batchtype_id") != null ? cat.typeById(r.i("school_batchtype_id", 0))
                 : cat.types(prov).isEmpty() ? null : cat.types(prov).get(0);
+        int total = type == null ? 0 : cat.rank(prov, year, type, 0);
         List<Object> rows = new ArrayList<>();
-        int total = type == null ? 0 : cat.total(prov, year, type);
-        if (total > 0) {
-            int top = cat.maxScore;
-            while (top > 0 && cat.rank(prov, year, type, top) < 1) {
-                top--;
-            }
-            String one = r.s("score_num");
-            for (int s = top; s >= 0; s--) {
-                if (one == null || Integer.parseInt(one) == s) {
-                    rows.add(section(prov, year, type, s));
-                }
-                if (cat.rank(prov, year, type, s) >= total) {
-                    break;
-                }
-            }
-            if (one != null && rows.isEmpty()) {
-                rows.add(section(prov, year, type, Math.max(0, Math.min(top, Integer.parseInt(one)))));
+        int top = cat.maxScore;
+        while (total > 0 && cat.rank(prov, year, type, top) < 1) {
+            top--;
+        }
+        if (total > 0 && r.s("score_num") != null) {
+            rows.add(section(prov, year, type, Math.max(0, Math.min(top, r.i("score_num", 0)))));
+        }
+        for (int s = top; total > 0 && r.s("score_num") == null && s >= 0; s--) {
+            rows.add(section(prov, year, type, s));
+            if (cat.rank(prov, year, type, s) >= total) {
+                break;
             }
         }
         return page(r, rows, "rows");
@@ -666,16 +606,9 @@ class SchoolApi {
     private Map<String, Object> section(int prov, int year, String type, int s) {
         int rank = Math.max(1, cat.rank(prov, year, type, s));
         int above = cat.rank(prov, year, type, s + 1);
-        int[] l = cat.line(prov, type, year);
-        String batch = s >= l[0] ? cat.batches().get(0) : s >= l[1] ? cat.batches().get(1) : "";
-        int last = cat.years.contains(year - 1) ? cat.sameRankScore(prov, type, year, s, year - 1) : 0;
-        return m("id", prov * 1000000 + cat.typeId(type) * 1000 + s, "level", "1", "year", String.valueOf(year),
-                "school_area_id", prov, "school_batchtype_id", cat.typeId(type),
-                "score", String.valueOf(s), "score_num", String.valueOf(s), "num", Math.max(0, rank - above),
-                "total", rank, "rank_ranges", Math.min(above + 1, rank) + "-" + rank, "batch_name", batch,
-                "controlscore", batch.isEmpty() ? "" : String.valueOf(l[s >= l[0] ? 0 : 1]),
-                "last_year", last == 0 ? "" : String.valueOf(last), "last_year_per", last == 0 ? "" : String.valueOf(s - last),
-                "md5", "");
+        return m("id", prov * 1000000 + cat.typeId(type) * 1000 + s, "year", String.valueOf(year),
+                "school_batchtype_id", cat.typeId(type), "score_num", String.valueOf(s), "num", Math.max(0, rank - above),
+                "total", rank, "rank_ranges", Math.min(above + 1, rank) + "-" + rank);
     }
 
     // ---- batch, chance lists and the majors of one school for a student ----
@@ -686,7 +619,7 @@ class SchoolApi {
         Set<String> xk = Catalog.subjects(r.s("xuanke"));
         srv.users.noteSubjects(r.user, r.s("xuanke"));
         int[] l = cat.line(prov, cat.typeOf(prov, xk), cat.years.get(0));
-        List<String> list = new ArrayList<>(cat.batches());
+        List<String> list = new ArrayList<>(cat.batches);
         if (l != null && r.s("score") != null && r.i("score", 0) < l[0]) {
             list.remove(0);
         }
@@ -702,8 +635,8 @@ class SchoolApi {
         if (score <= 0 || cat.line(prov, type, year) == null) {
             return out;
         }
-        if (batch == null || !cat.batches().contains(batch)) {
-            batch = score >= cat.batchLine(prov, type, year, cat.batches().get(0)) ? cat.batches().get(0) : cat.batches().get(1);
+        if (batch == null || !cat.batches.contains(batch)) {
+            batch = score >= cat.batchLine(prov, type, year, cat.batches.get(0)) ? cat.batches.get(0) : cat.batches.get(1);
         }
         for (JsonObject s : cat.schools.values()) {
             List<JsonObject> open = cat.open(s, prov, type, xk);
@@ -722,20 +655,13 @@ class SchoolApi {
             }
             Map<String, Object> data = cat.brief(s, logo(s));
             data.put("rate", chance(score, min));
-            out.add(m("id", s.get("id").getAsInt(), "school_data_id", s.get("id").getAsInt(), "school_area_id", prov,
-                    "name", s.get("name").getAsString(), "year", String.valueOf(year), "local_type_name", type,
-                    "nature_name", s.get("nature").getAsString(), "province_name", cat.provName(s.get("prov").getAsInt()),
-                    "city_name", s.get("city").getAsString(), "county_name", s.get("county").getAsString(),
-                    "dual_class_name", data.get("dual_class_name"), "min", String.valueOf(min),
-                    "min_section", String.valueOf(cat.minRank(prov, year, type, min)),
-                    "num", String.valueOf(planned), "total_num", String.valueOf(planned), "md5", "",
-                    "search_data", data, "search_special_count", open.size()));
+            out.add(m("school_data_id", s.get("id").getAsInt(), "name", s.get("name").getAsString(),
+                    "year", String.valueOf(year), "local_type_name", type, "nature_name", s.get("nature").getAsString(),
+                    "province_name", data.get("province_name"), "min", String.valueOf(min),
+                    "min_section", String.valueOf(cat.minRank(prov, year, type, min)), "num", String.valueOf(planned),
+                    "total_num", String.valueOf(planned), "search_data", data, "search_special_count", open.size()));
         }
-        Collections.sort(out, new Comparator<Map<String, Object>>() {
-            public int compare(Map<String, Object> a, Map<String, Object> b) {
-                return Integer.parseInt((String) b.get("min")) - Integer.parseInt((String) a.get("min"));
-            }
-        });
+        out.sort(Comparator.comparingInt((Map<String, Object> row) -> -Integer.parseInt((String) row.get("min"))));
         return out;
     }
 
@@ -765,12 +691,12 @@ class SchoolApi {
     }
 
     private Object searchSpecial(Req r) {
-        JsonObject s = school(r, "school_data_id");
+        JsonObject s = school(r, "school_data_id", 200);
         int prov = r.i("school_area_id", 0);
         Set<String> xk = Catalog.subjects(r.s("xuanke"));
         String type = cat.typeOf(prov, xk);
         List<Integer> picked = srv.users.pickedMajors(r.user, r.i("school_volunteer_id", 0), s.get("id").getAsInt());
-        List<Object> rows = new ArrayList<>();
+        List<Map<String, Object>> rows = new ArrayList<>();
         for (JsonObject mj : cat.open(s, prov, type, xk)) {
             int year = cat.years.get(0);
             int min = cat.majorMin(s, mj, prov, year, type);
@@ -791,13 +717,7 @@ class SchoolApi {
                     "length", mj.get("years").getAsString(), "tuition", s.get("fee").getAsString(),
                     "is_sp", picked.contains(Catalog.spId(s, mj)), "ago", ago));
         }
-        Collections.sort(rows, new Comparator<Object>() {
-            @SuppressWarnings("unchecked")
-            public int compare(Object a, Object b) {
-                return ((String) ((Map<String, Object>) a).get("sg_name"))
-                        .compareTo((String) ((Map<String, Object>) b).get("sg_name"));
-            }
-        });
+        rows.sort(Comparator.comparing((Map<String, Object> row) -> (String) row.get("sg_name")));
         return page(r, rows, "data");
     }
 }

@@ -19,7 +19,6 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -65,8 +64,7 @@ class UserApi {
         String batch;
         int obey;
         int ding;
-        long createtime = now();
-        long updatetime = createtime;
+        long updatetime = now();
         final List<Entry> entries = new ArrayList<>();
     }
 
@@ -75,8 +73,6 @@ class UserApi {
         int schoolId;
         String type;
         final List<Integer> sps = new ArrayList<>();
-        long createtime = now();
-        long updatetime = createtime;
     }
 
     private final ApiServer srv;
@@ -99,14 +95,14 @@ class UserApi {
     void register() {
         srv.route("api/user/get_phone", this::getPhone);
         srv.route("api/user/mobilelogin", this::login);
-        srv.route("api/User", r -> userInfo(r.needUser()));
+        srv.route("api/User", r -> userInfo(r.needUser(200)));
         srv.route("api/user/profile", this::profile);
         srv.route("api/user/log_off", this::logOff);
         srv.route("api/common/uploadBase64", this::upload);
         srv.route("api/v1.Feedback/add", this::feedback);
         srv.route("api/v1.Invite", r -> page(r, r.user == null ? Collections.emptyList() : r.user.invites, "rows"));
         srv.route("api/v1.Share", r -> share(r.user));
-        srv.route("api/v1.Share/getimg", r -> share(r.needUser()));
+        srv.route("api/v1.Share/getimg", r -> share(r.needUser(200)));
         srv.route("api/v1.School_Redpacket", r -> page(r, r.user == null ? Collections.emptyList() : r.user.packets, "rows"));
         srv.route("api/v1.School_Redpacket/getredpacket", this::takeRedpacket);
         srv.route("api/v1.Withdraw", r -> page(r, r.user == null ? Collections.emptyList() : r.user.withdrawals, "rows"));
@@ -114,7 +110,7 @@ class UserApi {
         srv.route("api/v1.vip/buy", this::buy);
         srv.route("api/v1.School_Volunteer", this::tables);
         srv.route("api/v1.School_Volunteer/add", r -> saveTable(r, null));
-        srv.route("api/v1.School_Volunteer/edit", r -> saveTable(r, table(r.needUser(), r.i("ids", 0))));
+        srv.route("api/v1.School_Volunteer/edit", r -> saveTable(r, table(r.needUser(200), r.i("ids", 0))));
         srv.route("api/v1.School_Volunteer/del", this::delTable);
         srv.route("api/v1.School_Volunteer/obey", this::obey);
         srv.route("api/v1.School_Volunteerd", this::entries);
@@ -195,10 +191,7 @@ class UserApi {
     }
 
     Map<String, Object> userInfo(User u) {
-        int packets = 0;
-        for (Map<String, Object> p : u.packets) {
-            packets += "unused".equals(p.get("status")) ? 1 : 0;
-        }
+        long packets = u.packets.stream().filter(p -> "unused".equals(p.get("status"))).count();
         return m("id", u.id, "user_id", u.id, "username", u.mobile, "nickname", u.nickname, "mobile", u.mobile,
                 "avatar", u.avatar, "score", u.coins, "money", u.money.toPlainString(),
                 "count_redpacket", String.valueOf(packets), "count_invite", String.valueOf(u.invites.size()),
@@ -221,13 +214,9 @@ class UserApi {
     }
 
     private Object logOff(Req r) {
-        User u = r.needUser();
+        User u = r.needUser(200);
         byPhone.remove(u.mobile);
-        for (Iterator<User> it = tokens.values().iterator(); it.hasNext(); ) {
-            if (it.next() == u) {
-                it.remove();
-            }
-        }
+        tokens.values().removeIf(other -> other == u);
         return m("user_id", u.id);
     }
 
@@ -270,7 +259,7 @@ class UserApi {
     }
 
     private Object takeRedpacket(Req r) {
-        User u = r.needUser();
+        User u = r.needUser(200);
         if (!"1".equals(cfg("new_redpacket"))) {
             throw new Refusal(200, "暂无可领取的红包");
         }
@@ -289,7 +278,7 @@ class UserApi {
     }
 
     private Object withdraw(Req r) {
-        User u = r.needUser();
+        User u = r.needUser(200);
         BigDecimal amount;
         try {
             amount = new BigDecimal(r.s("money") == null ? "" : r.s("money")).setScale(2, RoundingMode.HALF_UP);
@@ -314,7 +303,7 @@ class UserApi {
 
     /** Creates an unpaid order for a VIP package; nothing here or anywhere in the stand-ins marks it paid. */
     private Object buy(Req r) {
-        User u = r.needUser();
+        User u = r.needUser(200);
         JsonObject pack = null;
         for (JsonElement e : cat.seed.getAsJsonArray("vip")) {
             if (e.getAsJsonObject().get("id").getAsInt() == r.i("id", 0)) {
@@ -426,14 +415,14 @@ class UserApi {
                     schools.add(m("id", e.schoolId, "name", cat.school(e.schoolId).get("name").getAsString()));
                 }
                 rows.add(m("id", t.id, "name", t.name, "score", t.score, "batch", t.batch, "is_obey", t.obey,
-                        "is_ding", t.ding, "createtime", t.createtime, "updatetime", t.updatetime, "school_datas", schools));
+                        "is_ding", t.ding, "updatetime", t.updatetime, "school_datas", schools));
             }
         }
         return page(r, rows, "rows");
     }
 
     private Object saveTable(Req r, Table t) {
-        User u = r.needUser();
+        User u = r.needUser(200);
         String score = r.s("score");
         if (score == null || !score.matches("\\d{1,3}") || Integer.parseInt(score) > cat.maxScore) {
             throw new Refusal(200, "请输入分数");
@@ -463,14 +452,14 @@ class UserApi {
     }
 
     private Object delTable(Req r) {
-        User u = r.needUser();
+        User u = r.needUser(200);
         Table t = table(u, r.i("ids", 0));
         u.tables.remove(t);
         return m("ids", String.valueOf(t.id));
     }
 
     private Object obey(Req r) {
-        Table t = table(r.needUser(), r.i("id", 0));
+        Table t = table(r.needUser(200), r.i("id", 0));
         t.obey = r.i("is_obey", 0) == 1 ? 1 : 0;
         t.updatetime = now();
         return m("id", t.id, "is_obey", t.obey);
@@ -491,7 +480,7 @@ class UserApi {
     }
 
     private Object entries(Req r) {
-        User u = r.needUser();
+        User u = r.needUser(200);
         Table t = table(u, r.i("school_volunteer_id", 0));
         int prov = r.i("school_area_id", 0);
         Set<String> xk = Catalog.subjects(r.s("xuanke") != null ? r.s("xuanke") : u.xuanke);
@@ -504,23 +493,19 @@ class UserApi {
             Map<String, Object> data = cat.brief(s, srv.schools.logo(s));
             data.put("rate", min == 0 ? 0.0 : SchoolApi.chance(Integer.parseInt(t.score), min));
             List<Object> sps = new ArrayList<>();
-            StringBuilder ids = new StringBuilder();
             for (int id : e.sps) {
                 sps.add(m("id", id, "spname", cat.majors.get(id % 1000).get("name").getAsString()));
-                ids.append(ids.length() == 0 ? "" : ",").append(id);
             }
-            rows.add(m("id", e.id, "school_volunteer_id", t.id, "school_data_id", e.schoolId,
-                    "school_admissionssp_ids", ids.toString(), "type", e.type, "createtime", e.createtime,
-                    "updatetime", e.updatetime, "school_data", data, "search_special_count",
-                    m("num", open.size(), "scoke", min), "school_admissionssp", sps));
+            rows.add(m("id", e.id, "school_data_id", e.schoolId, "type", e.type, "school_data", data,
+                    "search_special_count", m("num", open.size(), "scoke", min), "school_admissionssp", sps));
         }
         return page(r, rows, "rows");
     }
 
     private Object addEntry(Req r) {
-        User u = r.needUser();
+        User u = r.needUser(200);
         Table t = table(u, r.i("school_volunteer_id", 0));
-        JsonObject s = srv.schools.school(r, "school_data_id");
+        JsonObject s = srv.schools.school(r, "school_data_id", 200);
         int sid = s.get("id").getAsInt();
         List<Integer> sps = new ArrayList<>();
         for (String id : r.s("school_admissionssp_ids") == null ? new String[0] : r.s("school_admissionssp_ids").split(",")) {
@@ -536,7 +521,7 @@ class UserApi {
                 e.sps.add(sp);
             }
         }
-        e.updatetime = t.updatetime = now();
+        t.updatetime = now();
         return m("ids", String.valueOf(e.id));
     }
 
@@ -555,27 +540,24 @@ class UserApi {
     }
 
     private Object delEntries(Req r) {
-        User u = r.needUser();
+        User u = r.needUser(200);
         List<String> ids = r.s("ids") == null ? Collections.<String>emptyList()
                 : java.util.Arrays.asList(r.s("ids").split(","));
-        int removed = 0;
+        boolean removed = false;
         for (Table t : u.tables) {
-            for (Iterator<Entry> it = t.entries.iterator(); it.hasNext(); ) {
-                if (ids.contains(String.valueOf(it.next().id))) {
-                    it.remove();
-                    removed++;
-                    t.updatetime = now();
-                }
+            if (t.entries.removeIf(e -> ids.contains(String.valueOf(e.id)))) {
+                removed = true;
+                t.updatetime = now();
             }
         }
-        if (removed == 0) {
+        if (!removed) {
             throw new Refusal(200, "志愿不存在");
         }
-        return m("count", removed);
+        return m("ids", r.s("ids"));
     }
 
     private Object delEntryMajors(Req r) {
-        User u = r.needUser();
+        User u = r.needUser(200);
         for (Table t : u.tables) {
             for (Entry e : t.entries) {
                 if (e.id == r.i("id", 0)) {
@@ -583,7 +565,7 @@ class UserApi {
                             : r.s("school_admissionssp_ids").split(",")) {
                         e.sps.remove(Integer.valueOf(sp.trim()));
                     }
-                    e.updatetime = t.updatetime = now();
+                    t.updatetime = now();
                     return m("id", e.id, "school_admissionssp_ids", e.sps);
                 }
             }
@@ -601,7 +583,7 @@ class UserApi {
         if (score <= 0) {
             throw new Refusal(200, "请填写分数");
         }
-        String batch = cat.batches().get("1".equals(r.s("batch")) ? 0 : 1);
+        String batch = cat.batches.get("1".equals(r.s("batch")) ? 0 : 1);
         int prov = r.i("school_area_id", 0);
         Set<String> xk = Catalog.subjects(u.xuanke);
         Table t = new Table();
@@ -632,11 +614,11 @@ class UserApi {
 
     /** Admission chance of each open major of one school (VIP, one use of matriculate_num per query). */
     private Object matriculate(Req r) {
-        User u = r.needUser();
+        User u = r.needUser(200);
         if (!u.vip) {
             throw new Refusal(200, "开通VIP后可使用测录取率");
         }
-        JsonObject s = srv.schools.school(r, "school_data_id");
+        JsonObject s = srv.schools.school(r, "school_data_id", 200);
         int prov = r.i("school_area_id", 0);
         int score = r.i("score", 0);
         Set<String> xk = Catalog.subjects(r.s("xuanke") != null ? r.s("xuanke") : u.xuanke);
@@ -663,18 +645,11 @@ class UserApi {
             double rate = SchoolApi.chance(score, (min + avg) / 2);
             rows.add(m("id", Catalog.spId(s, mj), "school_data_id", s.get("id").getAsInt(), "school_area_id", prov,
                     "name", mj.get("name").getAsString(), "year", String.valueOf(year),
-                    "sg_name", cat.sgName(s, mj, prov, type), "sg_info", cat.sgInfo(prov, mj), "admissions", "普通类",
-                    "zslx_name", "普通类", "min", String.valueOf(min),
+                    "admissions", String.valueOf(cat.plan(s, mj, prov, year, type, open.size())),
+                    "sg_name", cat.sgName(s, mj, prov, type), "sg_info", cat.sgInfo(prov, mj), "min", String.valueOf(min),
                     "min_section", String.valueOf(cat.minRank(prov, year, type, min)), "average", String.valueOf(avg),
-                    "avg_section", String.valueOf(cat.minRank(prov, year, type, avg)),
-                    "num", String.valueOf(cat.plan(s, mj, prov, year, type, open.size())),
-                    "proscore", String.valueOf(cat.batchLine(prov, type, year, cat.batchOf(s))),
-                    "passing_rate", rate + "%", "details", year + "年最低分" + min + "，近" + cat.years.size()
-                            + "年平均" + avg + "，你的分数" + (score >= avg ? "高出" + (score - avg) : "低于" + (avg - score)) + "分",
-                    "local_batch_name", cat.batchOf(s), "local_province_name", cat.provName(prov), "local_type_name", type,
-                    "province_name", cat.provName(s.get("prov").getAsInt()), "city_name", s.get("city").getAsString(),
-                    "county_name", s.get("county").getAsString(), "nature_name", s.get("nature").getAsString(),
-                    "dual_class_name", s.get("dual").getAsInt() == 1 ? "双一流" : ""));
+                    "passing_rate", rate + "%", "details", year + "年最低分" + min + "，近" + cat.years.size() + "年平均"
+                            + avg + "，你的分数" + (score >= avg ? "高出" + (score - avg) : "低于" + (avg - score)) + "分"));
         }
         return page(r, rows, "data");
     }

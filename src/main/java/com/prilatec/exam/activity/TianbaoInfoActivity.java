@@ -106,9 +106,11 @@ public class TianbaoInfoActivity extends AppCompatActivity {
         fanhui = getIntent().getBooleanExtra("fanhui", false);
         binding = DataBindingUtil.setContentView(TianbaoInfoActivity.this, R.layout.activity_tianbaoxinxin);
         binding.tvResidueCount.setVisibility(View.VISIBLE);
-        // Remaining edits shown are 3 minus the stored count, floored at 0. For example, count 1
-        // shows 2 and count 5 shows 0.
-        int count = (int) sharePreferenceUtils.get("edit_count", 0);
+        // Remaining edits shown are 3 minus the count stored for today (GMT+8), floored at 0. For
+        // example, count 1 shows 2 and count 5 shows 0; a count from another day shows 3.
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        day.setTimeZone(TimeZone.getTimeZone("GMT+8"));
+        int count = day.format(new Date()).equals(sharePreferenceUtils.get("edit_date", "")) ? (int) sharePreferenceUtils.get("edit_count", 0) : 0;
         SpanUtils.with(binding.tvResidueCount)
                 .append("今日还可修改")
                 .append(String.format("%1$s次", Math.max(3 - count, 0)))
@@ -273,7 +275,7 @@ public class TianbaoInfoActivity extends AppCompatActivity {
             // The default is today's date, so the very first edit counts as today. The limit
             // blocks only when the stored date equals today and the count has reached 3.
             String lastEditDate = (String) sharePreferenceUtils.get("edit_date", currentDate);
-            int editCount = (int) sharePreferenceUtils.get("edit_count", 0);
+            int editCount = currentDate.equals(lastEditDate) ? (int) sharePreferenceUtils.get("edit_count", 0) : 0;
             if (currentDate.equals(lastEditDate) && editCount >= 3) {
                 Toast.makeText(this, "每天只能修改3次填报信息！", Toast.LENGTH_SHORT).show();
                 return;
@@ -435,7 +437,7 @@ public class TianbaoInfoActivity extends AppCompatActivity {
                     }
                 }
             } else if (subjectType == 1) {
-                if (xueze_kemu.equals("物/化/生/")) {
+                if (xueze_kemu.equals("理科")) {
                     twoSubjectsAdapter.setSelect(1, true);
                 } else {
                     twoSubjectsAdapter.setSelect(0, true);

@@ -289,6 +289,7 @@ public class ShouyeFragment extends Fragment {
         // notifyDataSetChanged on it.
         getAllInfo_shengfen();
         initRecyclerView();
+        initRefresh();
         getListData();
         boolean dokla = (boolean) sharePreferenceUtils.get("isvip", false);
         String token = (String) sharePreferenceUtils.get("TOKEN", "");

@@ -3,8 +3,10 @@ package com.prilatec.exam.activity.mine;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -25,6 +27,7 @@ import com.prilatec.exam.request.RequestUtils;
 import com.prilatec.exam.utils.ConstantUtils;
 import com.gyf.barlibrary.ImmersionBar;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -65,6 +68,9 @@ public class YijianFankuiActivity extends AppCompatActivity {
             }
         });
         binding.ivTakepic.setOnClickListener(v->{
+            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(ConstantUtils.readpic() + "tx.png")));
+            startActivityForResult(intent, 1);
         });
         binding.btnTixian.setOnClickListener(v->{
             // The text is checked before the photo, so only the first missing item is reported.

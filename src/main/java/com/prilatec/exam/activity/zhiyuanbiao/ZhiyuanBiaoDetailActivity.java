@@ -94,7 +94,7 @@ public class ZhiyuanBiaoDetailActivity extends AppCompatActivity {
             Intent intent = new Intent(this, TuijianYuanxiaoActivity.class);
             intent.putExtra("score", bean.getScore());
             intent.putExtra("zhiyuanbiaoId", bean.getId() + "");
-            intent.putExtra("pici", bean.getBatch());
+            intent.putExtra("pici", "本科批".equals(bean.getBatch()) ? "1" : "0");
             intent.putExtra("zhiyuanbiaoName", bean.getName());
 
             startActivity(intent);
@@ -107,7 +107,7 @@ public class ZhiyuanBiaoDetailActivity extends AppCompatActivity {
             Intent intent = new Intent(this, TuijianYuanxiaoActivity.class);
             intent.putExtra("score", bean.getScore());
             intent.putExtra("zhiyuanbiaoId", bean.getId() + "");
-            intent.putExtra("pici", bean.getBatch());
+            intent.putExtra("pici", "本科批".equals(bean.getBatch()) ? "1" : "0");
             startActivity(intent);
         });
         initRc();

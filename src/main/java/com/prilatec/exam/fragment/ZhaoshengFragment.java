@@ -139,7 +139,7 @@ public class ZhaoshengFragment extends Fragment {
                 // This also fires when the province side bar writes the chosen name into
                 // tvShengfen2. That reloads the year list with the current school_area_id and
                 // resets year and type to the server's defaults.
-                list.clear();
+                list2.clear();
                 getYearList();
             }
 

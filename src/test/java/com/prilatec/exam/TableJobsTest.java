@@ -233,12 +233,16 @@ public class TableJobsTest extends ServerTestBase {
         for (int i = 1; i <= 16; i++) {
             api("v1.School_Volunteer/add", "score", "600", "batch", "本科批", "name", "表" + i);
         }
+        View before = page(main, 0).getView();
         mc.pause().resume();
         click(main.findViewById(R.id.zyb));
         TabLayout tabs = main.findViewById(R.id.tab_layout);
         waitFor(() -> tabs.getTabCount() == 2);
+        // the resume's batch look-up rebuilds the pages: page on the new view once every reload has answered
+        waitFor(() -> page(main, 0).getView() != before && count(page(main, 0).getView(), R.id.rc) == 15);
+        settle();
         View root = page(main, 0).getView();
-        waitFor(() -> count(root, R.id.rc) == 15);
+        assertEquals(15, count(root, R.id.rc));
         assertTrue(texts(row(root.findViewById(R.id.rc), 0)).contains("(1/16)"));
         ((SmartRefreshLayout) root.findViewById(R.id.swipe_layout)).autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -2,7 +2,6 @@ package com.prilatec.exam.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -10,22 +9,9 @@ import java.util.List;
  * Pages of the batch tabs, one per fragment in the given list. The tab labels are set by the
  * caller's own tab views, so there are no page titles.
  */
-public class MyPagerAdapter extends FragmentPagerAdapter {
-
-    private final List<Fragment> fragments;
+public class MyPagerAdapter extends HomeFragmentPagerAdapter {
 
     public MyPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
-        super(fm);
-        this.fragments = fragments;
-    }
-
-    @Override
-    public Fragment getItem(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return fragments.size();
+        super(fm, fragments);
     }
 }

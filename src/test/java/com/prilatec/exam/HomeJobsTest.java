@@ -337,17 +337,6 @@ public class HomeJobsTest extends ServerTestBase {
 
     // ---- helpers ----
 
-    /** Logs a phone in through the app; a VIP only by this test's own doing. */
-    private static void member(String phone, boolean vip) {
-        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
-        login(a, phone);
-        if (vip) {
-            server.setVip(phone, true);
-            prefs().removeCreditmall("TOKEN");
-            login(a, phone);
-        }
-    }
-
     /** Exam info as the info screen stores it. */
     private static void profile(String sheng, int id, String score, String kemu) {
         prefs().put("SHENG", sheng);
@@ -373,16 +362,6 @@ public class HomeJobsTest extends ServerTestBase {
     private static Intent next(Activity a) {
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         return shadowOf(a).getNextStartedActivity();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Intent intent) {
-        try {
-            return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent)
-                    .setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static void confirmRefused(TianbaoInfoActivity info, String toast) {

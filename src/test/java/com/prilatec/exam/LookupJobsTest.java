@@ -394,27 +394,6 @@ public class LookupJobsTest extends ServerTestBase {
         return next;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Intent intent) {
-        try {
-            return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent)
-                    .setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Logs a phone in through the app; a VIP only by this test's own doing. */
-    private static void member(String phone, boolean vip) {
-        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
-        login(a, phone);
-        if (vip) {
-            server.setVip(phone, true);
-            prefs().removeCreditmall("TOKEN");
-            login(a, phone);
-        }
-    }
-
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }

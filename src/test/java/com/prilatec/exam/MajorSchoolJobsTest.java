@@ -82,7 +82,7 @@ public class MajorSchoolJobsTest extends ServerTestBase {
     @Test
     public void lookUpMajorsFromHome() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        loginVip(main, "13900090001");
+        member("13900090001", true);
         click(main.findViewById(R.id.iv_chazhuanye));
         ChazhuanyeActivity cz = start(main, ChazhuanyeActivity.class);
         View benke = frag(cz, BenkePiZhuanyeFragment.class, 0).getView();
@@ -342,21 +342,13 @@ public class MajorSchoolJobsTest extends ServerTestBase {
 
     // ---- helpers ----
 
-    /** Logs in, makes the phone VIP through the test hook and logs in again so the app stores it. */
-    private static void loginVip(Activity a, String phone) {
-        login(a, phone);
-        server.setVip(phone, true);
-        prefs().put("TOKEN", "");
-        login(a, phone);
-    }
-
     /** Opens the first school of the 找大学 list for 广东, as a VIP when a phone is given. */
     private static ScholDatailActivity openSchool(String vipPhone) {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), ZhaodaxueActivity.class)
                 .putExtra("school_area_id", "19").putExtra("shengName", "广东");
         ZhaodaxueActivity zd = Robolectric.buildActivity(ZhaodaxueActivity.class, in).setup().get();
         if (vipPhone != null) {
-            loginVip(zd, vipPhone);
+            member(vipPhone, true);
         }
         ListView list = zd.findViewById(R.id.recycler);
         waitFor(() -> list.getAdapter().getCount() > 0);

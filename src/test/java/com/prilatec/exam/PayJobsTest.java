@@ -55,9 +55,9 @@ public class PayJobsTest extends ServerTestBase {
         login(main, phone);
         click(main.findViewById(R.id.mine));
         click(fragment(main, MineFragment.class).getView().findViewById(R.id.tv_kaitongvip));
-        VIPActivity vip = open(next(main, VIPActivity.class));
+        VIPActivity vip = openSettled(next(main, VIPActivity.class));
         click(vip.findViewById(R.id.btn));
-        ChooseZhifuActivity choose = open(next(vip, ChooseZhifuActivity.class));
+        ChooseZhifuActivity choose = openSettled(next(vip, ChooseZhifuActivity.class));
 
         ChooseZhifuActivity.appid = "";
         click(choose.findViewById(R.id.btn_zhifu));
@@ -77,9 +77,9 @@ public class PayJobsTest extends ServerTestBase {
     @Test
     public void lockSendsGuestToVip2AndUserToVipAndGuestLogsInBeforePaying() {
         String phone = "13900120002";
-        PseudoUniversitiesActivity pseudo = open(new Intent(app(), PseudoUniversitiesActivity.class));
+        PseudoUniversitiesActivity pseudo = openSettled(new Intent(app(), PseudoUniversitiesActivity.class));
         click(pseudo.findViewById(R.id.tv_unlock));
-        VIPActivity2 offer = open(next(pseudo, VIPActivity2.class));
+        VIPActivity2 offer = openSettled(next(pseudo, VIPActivity2.class));
         System.setProperty("umverify.phone", phone);
         try {
             click(offer.findViewById(R.id.btn));
@@ -97,8 +97,8 @@ public class PayJobsTest extends ServerTestBase {
 
     @Test
     public void wechatResultOpensSuccessThenMainOrFail() {
-        WXPayEntryActivity entry = open(fromWechat(BaseResp.ErrCode.ERR_OK));
-        PaySuccessActivity success = open(next(entry, PaySuccessActivity.class));
+        WXPayEntryActivity entry = openSettled(fromWechat(BaseResp.ErrCode.ERR_OK));
+        PaySuccessActivity success = openSettled(next(entry, PaySuccessActivity.class));
         assertTrue(entry.isFinishing());
         assertEquals("微信支付商户", ((TextView) success.findViewById(R.id.tv2)).getText().toString());
         click(success.findViewById(R.id.btn_wancheng));
@@ -106,7 +106,7 @@ public class PayJobsTest extends ServerTestBase {
         assertTrue(success.isFinishing());
         assertFalse((Boolean) prefs().get("isvip", false));
 
-        entry = open(fromWechat(BaseResp.ErrCode.ERR_USER_CANCEL));
+        entry = openSettled(fromWechat(BaseResp.ErrCode.ERR_USER_CANCEL));
         next(entry, PayFailActivity.class);
     }
 
@@ -126,10 +126,10 @@ public class PayJobsTest extends ServerTestBase {
     private String locks() {
         StringBuilder s = new StringBuilder();
         Intent rank = new Intent(app(), ChaweiciActivity.class).putExtra("score", "600").putExtra("school_area_id", "19");
-        s.append(state(open(rank), R.id.rl_lock));
-        s.append(' ').append(state(open(new Intent(app(), PseudoUniversitiesActivity.class)), R.id.rl_lock));
+        s.append(state(openSettled(rank), R.id.rl_lock));
+        s.append(' ').append(state(openSettled(new Intent(app(), PseudoUniversitiesActivity.class)), R.id.rl_lock));
 
-        CeluqulvActivity chances = open(new Intent(app(), CeluqulvActivity.class).putExtra("score", "600")
+        CeluqulvActivity chances = openSettled(new Intent(app(), CeluqulvActivity.class).putExtra("score", "600")
                 .putExtra("school_area_id", "19").putExtra("sheng", "广东").putExtra("kemu", "物理/化学/生物")
                 .putExtra("batch", "本科批"));
         click(chances.findViewById(R.id.rl_yuanxiao));
@@ -139,20 +139,20 @@ public class PayJobsTest extends ServerTestBase {
         Intent result = shadowOf(chances).getNextStartedActivity();
         s.append(' ').append(result.getComponent().getShortClassName().replaceAll(".*\\.", ""));
         if (result.getComponent().getClassName().equals(CeluqulvDetailActivity.class.getName())) {
-            RecyclerView rows = open(result).findViewById(R.id.recycler);
+            RecyclerView rows = openSettled(result).findViewById(R.id.recycler);
             waitFor(() -> rows.getAdapter().getItemCount() > 0);
         }
 
         ArrayList<ZhaodaxueBean.Rows> two = new ArrayList<>();
         two.add(school());
         two.add(new Gson().fromJson("{\"id\":2,\"name\":\"清华大学\"}", ZhaodaxueBean.Rows.class));
-        s.append(' ').append(state(open(new Intent(app(), YuanxiaoduibiDetailActivity.class).putExtra("array", two)
+        s.append(' ').append(state(openSettled(new Intent(app(), YuanxiaoduibiDetailActivity.class).putExtra("array", two)
                 .putExtra("school_area_id", "19")), R.id.rl_suo));
-        s.append(' ').append(state(open(new Intent(app(), ScholDatailActivity.class).putExtra("id", 1)
+        s.append(' ').append(state(openSettled(new Intent(app(), ScholDatailActivity.class).putExtra("id", 1)
                 .putExtra("bean", school()).putExtra("school_area_id", "19").putExtra("shengName", "广东")), R.id.rl_suo));
-        s.append(' ').append(state(open(new Intent(app(), ZhaoShengjihuaActivity2.class).putExtra("school_area_id", "19")
+        s.append(' ').append(state(openSettled(new Intent(app(), ZhaoShengjihuaActivity2.class).putExtra("school_area_id", "19")
                 .putExtra("shengName", "广东")), R.id.rl_suo));
-        s.append(' ').append(state(open(new Intent(app(), ChaZhuanyeDetailActivity.class).putExtra("title", "计算机类")
+        s.append(' ').append(state(openSettled(new Intent(app(), ChaZhuanyeDetailActivity.class).putExtra("title", "计算机类")
                 .putExtra("flag", "1").putExtra("level2_id", "1").putExtra("level3_id", "1")), R.id.rl_suo));
         return s.toString();
     }
@@ -184,16 +184,10 @@ public class PayJobsTest extends ServerTestBase {
         return RuntimeEnvironment.getApplication();
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Intent intent) {
-        try {
-            T a = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent)
-                    .setup().get();
-            settle();
-            return a;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+    private static <T extends Activity> T openSettled(Intent intent) {
+        T a = open(intent);
+        settle();
+        return a;
     }
 
     private static Intent next(Activity from, Class<?> expected) {

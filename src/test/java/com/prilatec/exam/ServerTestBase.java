@@ -3,6 +3,7 @@ package com.prilatec.exam;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,6 +20,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -82,6 +84,28 @@ public abstract class ServerTestBase {
     protected static void login(Activity activity, String phone) {
         MockRequest.getPhoneNumber(activity, "umv-" + phone, UMVerifyHelper.getInstance(activity, null));
         waitFor(() -> !TextUtils.isEmpty((String) prefs().get("TOKEN", "")));
+    }
+
+    /** Starts the screen an intent names, with that intent, as the app's own startActivity would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T open(Intent intent) {
+        try {
+            return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Logs the phone in through the app; with vip, test code alone makes it a VIP and logs in again so the app stores it. */
+    protected static void member(String phone, boolean vip) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        login(activity, phone);
+        if (vip) {
+            server.setVip(phone, true);
+            prefs().put("TOKEN", "");
+            login(activity, phone);
+        }
     }
 
     /** A user click: the app drops clicks closer than its fast-click window, so the clock moves on first. */

@@ -66,12 +66,7 @@ public class TableJobsTest extends ServerTestBase {
         // the new-user red packet offer pops up first; close it
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
-        login(mc.get(), phone);
-        if (vip) {
-            server.setVip(phone, true);
-            prefs().put("TOKEN", "");
-            login(mc.get(), phone);
-        }
+        member(phone, vip);
         settle();
         return mc;
     }

@@ -265,8 +265,8 @@ public class HomeJobsTest extends ServerTestBase {
         assertEquals("10", detail.getStringExtra("school_area_id"));
         assertEquals("江苏", detail.getStringExtra("shengName"));
         filter(root(find), R.id.rl_tese, "985");
-        waitFor(() -> list.getAdapter().getCount() == 0);
-        assertEquals(View.GONE, swipe.getVisibility());
+        waitFor(() -> swipe.getVisibility() == View.GONE);
+        assertEquals(0, list.getAdapter().getCount());
     }
 
     @Test

@@ -11,11 +11,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.prilatec.exam.newlogin.MockRequest;
+import com.prilatec.exam.request.RequestUtils;
 import com.prilatec.exam.stubserver.ApiServer;
 import com.prilatec.exam.utils.SharePreferenceUtils;
 import com.prilatec.exam.utils.Tools;
 import com.umeng.umverify.UMVerifyHelper;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -43,6 +47,16 @@ public abstract class ServerTestBase {
     public void freshClickGuard() {
         // The app's fast-click guard keeps its last click time across tests, while the clock starts afresh.
         Tools.isFastClickCreditMall();
+    }
+
+    @After
+    public void letRequestsFinish() throws ReflectiveOperationException {
+        // Statics outlive a test: the screens of past tests stay subscribed to the bus, and a reply
+        // that comes after its test would land in the next test's main looper.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        settle();
     }
 
     @AfterClass
@@ -70,10 +84,24 @@ public abstract class ServerTestBase {
         }
     }
 
-    /** Lets pending requests answer: runs the main looper for a short while. */
+    /** Lets pending requests answer: runs the main looper until no request has been in flight for a while. */
     protected static void settle() {
-        long end = System.currentTimeMillis() + 700;
-        waitFor(() -> System.currentTimeMillis() > end);
+        int[] quiet = {0};
+        waitFor(() -> {
+            quiet[0] = requestsInFlight() ? 0 : quiet[0] + 1;
+            return quiet[0] >= 5;
+        });
+    }
+
+    private static boolean requestsInFlight() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith(RequestUtils.class.getName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     protected static SharePreferenceUtils prefs() {

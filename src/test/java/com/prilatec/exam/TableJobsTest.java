@@ -248,6 +248,7 @@ public class TableJobsTest extends ServerTestBase {
         mc.pause().resume();
         waitFor(() -> tabs.getTabCount() == 1);
         assertEquals("专科批\n", texts(tabs));
+        settle();
         assertEquals(0, count(page(main, 0).getView(), R.id.rc));
     }
 

@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
@@ -46,7 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.Map;
 
 /** Issue 11: the account jobs of the mine tab, run against the stand-in server. */
@@ -70,10 +68,6 @@ public class AccountJobsTest extends ServerTestBase {
         click(mine(main).findViewById(R.id.no_login));
         View user = mine(main).findViewById(R.id.tv_user);
         waitFor(() -> user.getVisibility() == View.VISIBLE);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** The mine tab's own view (the home tab reuses some of its ids). */
@@ -119,14 +113,6 @@ public class AccountJobsTest extends ServerTestBase {
         clip("");
         prefs().removeCreditmall("TOKEN");
         login(a, inviter);
-    }
-
-    /** A pull-down refresh or pull-up load-more; the reply and the layout's closing animation are let through. */
-    private static void pull(SmartRefreshLayout layout, boolean more) {
-        assertTrue(more ? layout.autoLoadMore() : layout.autoRefresh());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
     @Test

@@ -9,10 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -75,23 +72,7 @@ public class AppStart extends ServerTestBase {
     /** Prints the texts of the TextViews that are shown on screen (not those of the pages beside it). */
     private static void print(String title, View root) {
         System.out.println("=== " + title + " ===");
-        StringBuilder out = new StringBuilder();
-        collect(root, out);
-        System.out.print(out);
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        System.out.print(texts(root, true));
     }
 
     private static void save(View view, String name) throws IOException {

@@ -39,7 +39,6 @@ import com.prilatec.exam.fragment.WentuoFragment;
 import com.prilatec.exam.fragment.ZixunFragment;
 import com.prilatec.exam.view.CompletedView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -393,15 +392,6 @@ public class HomeJobsTest extends ServerTestBase {
         click(popup().findViewById(R.id.queding));
     }
 
-    /** Pulls the list down (or up for more) and lets the clock run until its spinner has stopped. */
-    private static void pull(SmartRefreshLayout layout, boolean more) {
-        assertTrue(more ? layout.autoLoadMore() : layout.autoRefresh());
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return layout.getState() == RefreshState.None;
-        });
-    }
-
     /** The view of one page of the recommended-schools tabs. */
     private static View tab(TuijianYuanxiaoActivity tabs, int i) {
         Class<?> page = new Class<?>[]{KechongciFragment.class, WentuoFragment.class, KebaodiFragment.class}[i];
@@ -432,10 +422,6 @@ public class HomeJobsTest extends ServerTestBase {
 
     private static View popup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static int num(Activity a, int id) {

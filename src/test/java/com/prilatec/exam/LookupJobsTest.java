@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Parcel;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -39,10 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.Arrays;
 
 /** Issue 8: the look-up tools of the home tab, run from the home buttons against the stand-in server. */
 public class LookupJobsTest extends ServerTestBase {
@@ -394,32 +388,9 @@ public class LookupJobsTest extends ServerTestBase {
         return next;
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** Picks a value in the year picker that the trigger opens, then confirms. */
     private static void pickYear(View trigger, String year) {
         click(trigger);
-        Dialog d = ShadowDialog.getLatestDialog();
-        NumberPicker p = find(d.getWindow().getDecorView(), NumberPicker.class, null);
-        p.setValue(Arrays.asList(p.getDisplayedValues()).indexOf(year));
-        click(find(d.getWindow().getDecorView(), TextView.class, "确定"));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <V extends View> V find(View v, Class<V> type, String text) {
-        if (type.isInstance(v) && (text == null || text.equals(((TextView) v).getText().toString()))) {
-            return (V) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                V found = find(((ViewGroup) v).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        pickYear(year);
     }
 }

@@ -7,17 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -68,7 +65,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.Arrays;
 
 /** Issue 9: looking up and searching majors, a major's detail, a school's detail and its admission guides. */
 public class MajorSchoolJobsTest extends ServerTestBase {
@@ -384,11 +380,6 @@ public class MajorSchoolJobsTest extends ServerTestBase {
         throw new AssertionError("no " + c.getSimpleName());
     }
 
-    private static int count(View root, int listId) {
-        View v = root.findViewById(listId);
-        return v instanceof ListView ? ((ListView) v).getAdapter().getCount() : ((RecyclerView) v).getAdapter().getItemCount();
-    }
-
     private static ListView search(SearchZhuanyeActivity search, String word) {
         ((EditText) search.findViewById(R.id.search_et)).setText(word);
         click(search.findViewById(R.id.btn));
@@ -436,25 +427,5 @@ public class MajorSchoolJobsTest extends ServerTestBase {
             }
         }
         throw new AssertionError("no province " + name);
-    }
-
-    private static void pickYear(String year) {
-        Dialog picker = ShadowDialog.getLatestDialog();
-        NumberPicker wheel = find(picker.getWindow().getDecorView(), NumberPicker.class, null);
-        wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(year));
-        click(find(picker.getWindow().getDecorView(), TextView.class, "确定"));
-    }
-
-    private static <T extends View> T find(View v, Class<T> c, String text) {
-        if (c.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) {
-            return c.cast(v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T t = find(((ViewGroup) v).getChildAt(i), c, text);
-            if (t != null) {
-                return t;
-            }
-        }
-        return null;
     }
 }

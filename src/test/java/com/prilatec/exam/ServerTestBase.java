@@ -1,20 +1,29 @@
 package com.prilatec.exam;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilatec.exam.newlogin.MockRequest;
 import com.prilatec.exam.request.RequestUtils;
 import com.prilatec.exam.stubserver.ApiServer;
 import com.prilatec.exam.utils.SharePreferenceUtils;
 import com.prilatec.exam.utils.Tools;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.umeng.umverify.UMVerifyHelper;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,10 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 /** Runs a test class against the stand-in API server, which the app reaches through the api.base setting. */
@@ -145,13 +156,18 @@ public abstract class ServerTestBase {
 
     /** The texts of the shown TextViews under root, one per line. */
     protected static String texts(View root) {
+        return texts(root, false);
+    }
+
+    /** The same; onScreen also leaves out views outside the screen (the pages beside the shown one). */
+    protected static String texts(View root, boolean onScreen) {
         StringBuilder out = new StringBuilder();
-        collect(root, out);
+        collect(root, out, onScreen);
         return out.toString();
     }
 
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
+    private static void collect(View view, StringBuilder out, boolean onScreen) {
+        if (view.getVisibility() != View.VISIBLE || onScreen && !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -159,8 +175,49 @@ public abstract class ServerTestBase {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
+                collect(((ViewGroup) view).getChildAt(i), out, onScreen);
             }
         }
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The first view under v of the type, with the text if one is given. */
+    protected static <T extends View> T find(View v, Class<T> c, String text) {
+        if (c.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) {
+            return c.cast(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T t = find(((ViewGroup) v).getChildAt(i), c, text);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** The number of rows of the ListView or RecyclerView with the id under root. */
+    protected static int count(View root, int listId) {
+        View v = root.findViewById(listId);
+        return v instanceof ListView ? ((ListView) v).getAdapter().getCount() : ((RecyclerView) v).getAdapter().getItemCount();
+    }
+
+    /** Picks the year in the year wheel dialog shown last and confirms. */
+    protected static void pickYear(String year) {
+        Dialog picker = ShadowDialog.getLatestDialog();
+        NumberPicker wheel = find(picker.getWindow().getDecorView(), NumberPicker.class, null);
+        wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(year));
+        click(find(picker.getWindow().getDecorView(), TextView.class, "确定"));
+    }
+
+    /** Pulls the list to refresh or to load more, and waits till it has finished. */
+    protected static void pull(SmartRefreshLayout layout, boolean more) {
+        assertTrue(more ? layout.autoLoadMore() : layout.autoRefresh());
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return layout.getState() == RefreshState.None;
+        });
     }
 }

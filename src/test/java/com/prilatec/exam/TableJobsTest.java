@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.Switch;
@@ -93,23 +92,6 @@ public class TableJobsTest extends ServerTestBase {
         rv.scrollToPosition(i);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    private static int count(View root, int id) {
-        return ((RecyclerView) root.findViewById(id)).getAdapter().getItemCount();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) {
-                return f;
-            }
-        }
-        return null;
     }
 
     private static void fillTable(View pop, String score, String name) {
@@ -392,12 +374,12 @@ public class TableJobsTest extends ServerTestBase {
         click(ex.findViewById(R.id.tv_content_city));
         View cities = popup(R.id.sidebar);
         for (String c : new String[]{"北京市", "成都市", "长沙市"}) {
-            click(find(cities, c));
+            click(find(cities, TextView.class, c));
         }
         click(cities.findViewById(R.id.queding));
         click(ex.findViewById(R.id.tv_content_school));
         View features = popup(R.id.country_lvcountry);
-        click(find(features, feature));
+        click(find(features, TextView.class, feature));
         click(features.findViewById(R.id.queding));
         assertEquals("北京市,成都市,长沙市", ((TextView) ex.findViewById(R.id.tv_content_city)).getText().toString());
         click(ex.findViewById(R.id.tv_generate));

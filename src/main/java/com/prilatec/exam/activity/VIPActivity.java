@@ -47,22 +47,28 @@ public class VIPActivity extends AppCompatActivity {
             if (Tools.isFastClickCreditMall()) {
                 return;
             }
-            zhifu();
+            zhifu(this, binding.radioBi.isChecked());
         });
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        binding.tvJinbi.setText("金币抵扣（" + sharePreferenceUtils.get("jinbishu", 0) + "金币）");
+        binding.tvJinbi.setText(jinbi(sharePreferenceUtils));
     }
 
-    private void zhifu() {
-        Intent intent = new Intent(this, ChooseZhifuActivity.class);
-        if (binding.radioBi.isChecked()) {
-            intent.putExtra("score", String.valueOf(sharePreferenceUtils.get("jinbishu", 0)));
+    /** The coin line of both offer screens. */
+    static String jinbi(SharePreferenceUtils sharePreferenceUtils) {
+        return "金币抵扣（" + sharePreferenceUtils.get("jinbishu", 0) + "金币）";
+    }
+
+    /** Goes on to pay from either offer screen; with the coin box checked the coins go along as "score". */
+    static void zhifu(Activity from, boolean withJinbi) {
+        Intent intent = new Intent(from, ChooseZhifuActivity.class);
+        if (withJinbi) {
+            intent.putExtra("score", String.valueOf(new SharePreferenceUtils(from, "app").get("jinbishu", 0)));
         }
-        startActivity(intent);
+        from.startActivity(intent);
     }
 
     @Override

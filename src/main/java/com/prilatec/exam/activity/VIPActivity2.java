@@ -1,6 +1,5 @@
 package com.prilatec.exam.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -9,7 +8,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.gyf.barlibrary.ImmersionBar;
 import com.prilatec.exam.R;
-import com.prilatec.exam.activity.zhifu.ChooseZhifuActivity;
 import com.prilatec.exam.databinding.ActivityVip2Binding;
 import com.prilatec.exam.popwindow.LoginPopWindow;
 import com.prilatec.exam.utils.SharePreferenceUtils;
@@ -61,15 +59,11 @@ public class VIPActivity2 extends AppCompatActivity {
     }
 
     private void showJinbi() {
-        binding.tvJinbi.setText("金币抵扣（" + sharePreferenceUtils.get("jinbishu", 0) + "金币）");
+        binding.tvJinbi.setText(VIPActivity.jinbi(sharePreferenceUtils));
     }
 
     private void zhifu() {
-        Intent intent = new Intent(this, ChooseZhifuActivity.class);
-        if (binding.radioBi.isChecked()) {
-            intent.putExtra("score", String.valueOf(sharePreferenceUtils.get("jinbishu", 0)));
-        }
-        startActivity(intent);
+        VIPActivity.zhifu(this, binding.radioBi.isChecked());
     }
 
     @Override

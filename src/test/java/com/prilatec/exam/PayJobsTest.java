@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -32,6 +33,7 @@ import com.prilatec.exam.activity.zhifu.PaySuccessActivity;
 import com.prilatec.exam.activity.zhiyuanbiao.ScholDatailActivity;
 import com.prilatec.exam.bean.ZhaodaxueBean;
 import com.prilatec.exam.fragment.MineFragment;
+import com.prilatec.exam.stubserver.PaidSwitch;
 import com.prilatec.exam.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -42,6 +44,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -51,18 +54,30 @@ public class PayJobsTest extends ServerTestBase {
     @Test
     public void mineVipRowOrdersByWechatAndAlipayAndNothingIsPaid() {
         String phone = "13900120001";
+        member(phone, false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        login(main, phone);
+        click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.queding));
+        waitFor(() -> "领取成功！".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(main).getNextStartedActivity();
         click(main.findViewById(R.id.mine));
         click(fragment(main, MineFragment.class).getView().findViewById(R.id.tv_kaitongvip));
         VIPActivity vip = openSettled(next(main, VIPActivity.class));
+        assertEquals("￥198.00", text(vip, R.id.tv_price));
+        assertTrue(text(vip, R.id.tv2).contains("测录取率10次"));
+        click(vip.findViewById(R.id.lianxikefu));
+        assertEquals("请安装微信！", ShadowToast.getTextOfLatestToast());
+        ListView packets = vip.findViewById(R.id.recycler);
+        assertEquals(1, packets.getCount());
+        click(packets.getChildAt(0));
         click(vip.findViewById(R.id.btn));
         ChooseZhifuActivity choose = openSettled(next(vip, ChooseZhifuActivity.class));
+        assertEquals("178.00", text(choose, R.id.tv2));
 
         ChooseZhifuActivity.appid = "";
         click(choose.findViewById(R.id.btn_zhifu));
         waitFor(() -> !ChooseZhifuActivity.appid.isEmpty());
         assertEquals("wx0000000000000000", ChooseZhifuActivity.appid);
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("\"total_fee\":17800")));
 
         click(choose.findViewById(R.id.tv_zfb));
         click(choose.findViewById(R.id.btn_zhifu));
@@ -80,6 +95,7 @@ public class PayJobsTest extends ServerTestBase {
         PseudoUniversitiesActivity pseudo = openSettled(new Intent(app(), PseudoUniversitiesActivity.class));
         click(pseudo.findViewById(R.id.tv_unlock));
         VIPActivity2 offer = openSettled(next(pseudo, VIPActivity2.class));
+        assertEquals("￥198.00", text(offer, R.id.tv_price));
         System.setProperty("umverify.phone", phone);
         try {
             click(offer.findViewById(R.id.btn));
@@ -107,7 +123,9 @@ public class PayJobsTest extends ServerTestBase {
         assertFalse((Boolean) prefs().get("isvip", false));
 
         entry = openSettled(fromWechat(BaseResp.ErrCode.ERR_USER_CANCEL));
-        next(entry, PayFailActivity.class);
+        PayFailActivity fail = openSettled(next(entry, PayFailActivity.class));
+        click(fail.findViewById(R.id.btn_change_pay_type));
+        assertTrue(fail.isFinishing());
     }
 
     @Test
@@ -116,7 +134,7 @@ public class PayJobsTest extends ServerTestBase {
         Activity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         login(host, phone);
         assertEquals("locked locked VIPActivity locked locked locked locked", locks());
-        server.setVip(phone, true);
+        PaidSwitch.setVip(server, phone, true);
         login(host, phone);
         waitFor(() -> (Boolean) prefs().get("isvip", false));
         assertEquals("open open CeluqulvDetailActivity open open open open", locks());

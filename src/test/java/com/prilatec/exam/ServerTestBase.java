@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prilatec.exam.newlogin.MockRequest;
 import com.prilatec.exam.request.RequestUtils;
 import com.prilatec.exam.stubserver.ApiServer;
+import com.prilatec.exam.stubserver.PaidSwitch;
 import com.prilatec.exam.utils.SharePreferenceUtils;
 import com.prilatec.exam.utils.Tools;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -141,7 +142,7 @@ public abstract class ServerTestBase {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         login(activity, phone);
         if (vip) {
-            server.setVip(phone, true);
+            PaidSwitch.setVip(server, phone, true);
             prefs().put("TOKEN", "");
             login(activity, phone);
         }

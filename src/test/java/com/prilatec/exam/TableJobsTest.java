@@ -34,6 +34,7 @@ import com.prilatec.exam.activity.zhiyuanbiao.ZhiyuanBiaoDetailActivity;
 import com.prilatec.exam.bean.ZhiyuanbiaoBean;
 import com.prilatec.exam.fragment.BenkePiFragment;
 import com.prilatec.exam.fragment.KechongciFragment;
+import com.prilatec.exam.stubserver.PaidSwitch;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -412,7 +413,7 @@ public class TableJobsTest extends ServerTestBase {
         assertNull(shadowOf(ex).getNextStartedActivity());
         assertEquals(0, tables().size());
 
-        server.setVip("13900100009", false);
+        PaidSwitch.setVip(server, "13900100009", false);
         prefs().put("TOKEN", "");
         login(main, "13900100009");
         click(ex.findViewById(R.id.tv_generate));

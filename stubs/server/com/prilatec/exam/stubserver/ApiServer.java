@@ -1,7 +1,8 @@
 /*
  * Stand-in API server (test source root stubs/server): the app's backend answered in-process by the JDK's
  * HttpServer on a free loopback port, from stubs/server/seed.json plus per-user state kept in memory.
- * Core: start/stop, routing, request parsing, the {"code","msg","data"} envelope and the test hooks.
+ * Core: start/stop, routing, request parsing, the {"code","msg","data"} envelope and the read-only test hook.
+ * Nothing here marks a user VIP: only the test tree's PaidSwitch does.
  */
 package com.prilatec.exam.stubserver;
 
@@ -139,19 +140,6 @@ public class ApiServer {
     public synchronized Map<String, Object> user(String phone) {
         UserApi.User u = users.byPhone.get(phone);
         return u == null ? null : users.userInfo(u);
-    }
-
-    /** Test hook: makes a logged-in phone a VIP (or not). The server itself never does this. */
-    public synchronized void setVip(String phone, boolean vip) {
-        UserApi.User u = users.byPhone.get(phone);
-        if (u == null) {
-            throw new IllegalArgumentException("no user with phone " + phone);
-        }
-        u.vip = vip;
-        u.vipout = vip ? "2099-12-31" : "";
-        if (vip && u.matriculateNum == 0) {
-            u.matriculateNum = cat.config.get("matriculate_num").getAsInt();
-        }
     }
 
     void route(String path, Action a) {

@@ -249,6 +249,9 @@ class SchoolApi {
 
     private Object fakeCheck(Req r) {
         String name = r.s("name");
+        if (name == null && r.params.get("name") != null) { // a keyword of spaces matches nothing
+            return m("fake_list", Collections.emptyList(), "real_list", Collections.emptyList());
+        }
         if (name == null) {
             throw new Refusal(200, "请输入院校名");
         }

@@ -107,6 +107,7 @@ class UserApi {
         srv.route("api/v1.School_Redpacket/getredpacket", this::takeRedpacket);
         srv.route("api/v1.Withdraw", r -> page(r, r.user == null ? Collections.emptyList() : r.user.withdrawals, "rows"));
         srv.route("api/v1.Withdraw/add", this::withdraw);
+        srv.route("api/v1.vip", r -> cat.seed.getAsJsonArray("vip"));
         srv.route("api/v1.vip/buy", this::buy);
         srv.route("api/v1.School_Volunteer", this::tables);
         srv.route("api/v1.School_Volunteer/add", r -> saveTable(r, null));
@@ -123,8 +124,11 @@ class UserApi {
         srv.route("api/v1.open/agreement", this::agreement);
         srv.route("api/v1.open/bdactivate", r -> m("activations", ++activations));
         srv.route("api/v1.open/service", r -> m("body", m("service_tel", cfg("service_tel"), "service_work", cfg("service_work"))));
-        srv.route("api/v1.open/version", r -> cat.seed.getAsJsonObject("version"));
-        srv.route("api/v1.open/matriculate", r -> m("body", m("matriculate_num", cfg("matriculate_num"))));
+        srv.route("api/v1.open/version", r -> m("newversion", cat.seed.getAsJsonObject("version").get("newversion").getAsString(),
+                "content", cat.seed.getAsJsonObject("version").get("content").getAsString(),
+                "downloadurl", srv.base() + "/download/exam.apk"));
+        srv.route("api/v1.open/matriculate", r -> m("body", m("matriculate_num",
+                r.user == null ? cfg("matriculate_num") : String.valueOf(r.user.matriculateNum))));
     }
 
     private String cfg(String key) {
@@ -632,7 +636,8 @@ class UserApi {
             }
             u.matriculateNum--;
         }
-        List<JsonObject> open = cat.open(s, prov, type, xk);
+        List<JsonObject> open = r.s("batch") == null || r.s("batch").equals(cat.batchOf(s))
+                ? cat.open(s, prov, type, xk) : Collections.emptyList();
         List<Object> rows = new ArrayList<>();
         int year = cat.years.get(0);
         for (JsonObject mj : open) {

@@ -8,19 +8,22 @@ import androidx.databinding.DataBindingUtil;
 
 import com.gyf.barlibrary.ImmersionBar;
 import com.prilatec.exam.R;
+import com.prilatec.exam.bean.VIPBean;
 import com.prilatec.exam.databinding.ActivityVip2Binding;
+import com.prilatec.exam.fragment.MineFragment;
 import com.prilatec.exam.popwindow.LoginPopWindow;
 import com.prilatec.exam.utils.SharePreferenceUtils;
 import com.prilatec.exam.utils.Tools;
 
 /**
- * Membership offer for a guest: paying asks the user to log in first, then goes on to
- * ChooseZhifuActivity as VIPActivity does.
+ * Membership offer for a guest: the plan as VIPActivity shows it; paying asks the user to log in
+ * first, then goes on to ChooseZhifuActivity at the plan's price as VIPActivity does.
  */
 public class VIPActivity2 extends AppCompatActivity {
 
     private ActivityVip2Binding binding;
     private SharePreferenceUtils sharePreferenceUtils;
+    private VIPBean plan;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +37,8 @@ public class VIPActivity2 extends AppCompatActivity {
         VIPActivity.activities.add(this);
 
         binding.ivBack.setOnClickListener(v -> finish());
+        binding.lianxikefu.setOnClickListener(v -> MineFragment.lianxikefu(this));
+        VIPActivity.getVipData(this, binding.tvPrice, binding.tv2, plan -> this.plan = plan);
         binding.btn.setOnClickListener(v -> {
             if (Tools.isFastClickCreditMall()) {
                 return;
@@ -63,7 +68,7 @@ public class VIPActivity2 extends AppCompatActivity {
     }
 
     private void zhifu() {
-        VIPActivity.zhifu(this, binding.radioBi.isChecked());
+        VIPActivity.zhifu(this, binding.radioBi.isChecked(), plan, null);
     }
 
     @Override

@@ -13,9 +13,19 @@ public class HongbaoBean {
     }
 
     public static class Rows {
+        private int id;
+        private String status;
         private int price;
         private String name;
         private String outtime;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getStatus() {
+            return status;
+        }
 
         public int getPrice() {
             return price;

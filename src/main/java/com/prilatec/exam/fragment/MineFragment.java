@@ -183,21 +183,7 @@ public class MineFragment extends Fragment {
         //联系客服
         binding.lianxikefu.setOnClickListener(view -> {
             if (Tools.isFastClickCreditMall()) return;
-            if (isWxAppInstalledAndSupported(getActivity())) {
-                IWXAPI api = WXAPIFactory.createWXAPI(getActivity(), "YOUR_WECHAT_APP_ID");
-                int wxSdkVersion = api.getWXAppSupportAPI();
-                // Customer-service chat needs a WeChat build at or above this support level. Below
-                // it the click does nothing at all, with no toast.
-                if (wxSdkVersion >= 671090490) {
-                    WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
-                    req.corpId = "YOUR_WECHAT_CORP_ID"; // 企业ID
-                    // Returns "" if "wx_kf_link" was never stored, and the request is still sent.
-                    req.url = sharePreferenceUtils.get("wx_kf_link", "").toString(); // 客服URL
-                    api.sendReq(req);
-                }
-            } else {
-                Toast.makeText(getActivity(), "请安装微信！", Toast.LENGTH_SHORT).show();
-            }
+            lianxikefu(getActivity());
         });
 
         binding.lianxi.setOnClickListener(view -> {
@@ -293,8 +279,29 @@ public class MineFragment extends Fragment {
         });
     }
 
+    /**
+     * 联系客服 of this tab and of the offer screens.
+     */
+    public static void lianxikefu(Context context) {
+        if (isWxAppInstalledAndSupported(context)) {
+            IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID");
+            int wxSdkVersion = api.getWXAppSupportAPI();
+            // Customer-service chat needs a WeChat build at or above this support level. Below
+            // it the click does nothing at all, with no toast.
+            if (wxSdkVersion >= 671090490) {
+                WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
+                req.corpId = "YOUR_WECHAT_CORP_ID"; // 企业ID
+                // Returns "" if "wx_kf_link" was never stored, and the request is still sent.
+                req.url = new SharePreferenceUtils(context, "app").get("wx_kf_link", "").toString(); // 客服URL
+                api.sendReq(req);
+            }
+        } else {
+            Toast.makeText(context, "请安装微信！", Toast.LENGTH_SHORT).show();
+        }
+    }
+
     //判断微信是否安装
-    public boolean isWxAppInstalledAndSupported(Context context) {
+    public static boolean isWxAppInstalledAndSupported(Context context) {
         //检测是否安装微信
         final IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID");
         // If the SDK reports WeChat missing, the method falls back to scanning installed packages

@@ -28,8 +28,9 @@ public class PayFailActivity extends AppCompatActivity {
         binding.ivBack.setOnClickListener(view -> {
             finish();
         });
+        // The pay screen is still open beneath: back there to choose another method.
         binding.btnChangePayType.setOnClickListener(view -> {
-
+            finish();
         });
 
     }

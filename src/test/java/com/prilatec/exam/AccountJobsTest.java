@@ -33,6 +33,7 @@ import com.prilatec.exam.activity.mine.WodejinbiActivity;
 import com.prilatec.exam.activity.mine.YijianFankuiActivity;
 import com.prilatec.exam.activity.shouye.YaoqingHaoyouActivity;
 import com.prilatec.exam.fragment.MineFragment;
+import com.prilatec.exam.stubserver.PaidSwitch;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
@@ -131,6 +132,7 @@ public class AccountJobsTest extends ServerTestBase {
         assertEquals("用户0001", text(m, R.id.tv_user));
         assertEquals(String.valueOf(server.user("13911000001").get("id")), text(m, R.id.tv_id));
         assertEquals(View.GONE, m.findViewById(R.id.no_login).getVisibility());
+        assertEquals(View.GONE, m.findViewById(R.id.btn_tuichu).getVisibility());
         assertEquals(View.VISIBLE, m.findViewById(R.id.iv_touxiang).getVisibility());
         assertEquals(View.VISIBLE, m.findViewById(R.id.rl_kaitong).getVisibility());
         assertEquals("0", text(m, R.id.tv_jinbi));
@@ -141,7 +143,7 @@ public class AccountJobsTest extends ServerTestBase {
         assertNotNull(opened(a, MineHongbaoActivity.class));
 
         // The VIP row follows the stored state: a refresh stores the server's VIP flag, the next one shows it.
-        server.setVip("13911000001", true);
+        PaidSwitch.setVip(server, "13911000001", true);
         c.pause().resume();
         waitFor(() -> Boolean.TRUE.equals(prefs().get("isvip", false)));
         c.pause().resume();

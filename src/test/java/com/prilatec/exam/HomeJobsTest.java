@@ -284,6 +284,11 @@ public class HomeJobsTest extends ServerTestBase {
         waitFor(() -> list.getAdapter().getCount() == 2);
         assertNotNull(find(list, "上海交通大学"));
         assertNotNull(find(list, "上海财经大学"));
+        ((EditText) search.findViewById(R.id.search_et)).setText("大学");
+        click(search.findViewById(R.id.btn));
+        waitFor(() -> list.getAdapter().getCount() == 15);
+        pull(search.findViewById(R.id.swipe_layout), true);
+        assertEquals(29, list.getAdapter().getCount());
         ((EditText) search.findViewById(R.id.search_et)).setText("");
         View history = search.findViewById(R.id.flow_layout_creditmall2);
         assertNotNull(find(history, "不存在的学院"));

@@ -163,6 +163,12 @@ public class LookupJobsTest extends ServerTestBase {
         pickInPopup("历史类");
         waitFor(() -> rv.getAdapter().getItemCount() == 7);
         assertEquals("历史类", text(plans, R.id.tv_tese2));
+        // A new year selects the first type again, and picking 历史类 again loads it.
+        pickYear(plans.findViewById(R.id.rl_nianfen2), "2023");
+        waitFor(() -> "物理类".equals(text(plans, R.id.tv_tese2)) && rv.getAdapter().getItemCount() == 10);
+        click(plans.findViewById(R.id.rl_zhonghe2));
+        pickInPopup("历史类");
+        waitFor(() -> "历史类".equals(text(plans, R.id.tv_tese2)) && rv.getAdapter().getItemCount() == 7);
 
         click(plans.findViewById(R.id.rl_shengfen2));
         ListView provinces = find(popup(), ListView.class, null);

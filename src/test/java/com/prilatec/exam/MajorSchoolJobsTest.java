@@ -154,7 +154,7 @@ public class MajorSchoolJobsTest extends ServerTestBase {
 
         click(za.findViewById(R.id.jiuye));
         View jobs = frag(za, JiuyeFragment_ZhuanyeInfo.class, 0).getView();
-        assertTrue(texts(jobs.findViewById(R.id.recycler1)).startsWith("广东\n24.6\n"));
+        assertTrue(texts(jobs.findViewById(R.id.recycler1)).startsWith("广东\n24.6\n北京\n15.3\n"));
         tap(jobs.findViewById(R.id.chart1));
         assertEquals("24.6%\n广东", ((PieChart) jobs.findViewById(R.id.chart1)).getCenterText().toString());
         BarChart bars = jobs.findViewById(R.id.chart2);
@@ -249,6 +249,12 @@ public class MajorSchoolJobsTest extends ServerTestBase {
         click(lines.findViewById(R.id.rl_zhonghe));
         rvClick(popup().findViewById(R.id.country_lvcountry), 1, R.id.item);
         waitFor(() -> texts(lines).startsWith("河南\n2021\n文科\n") && texts(lines).contains("\n466\n"));
+        click(lines.findViewById(R.id.rl_nianfen));
+        pickYear("2022");
+        waitFor(() -> texts(lines).startsWith("河南\n2022\n理科\n") && texts(lines).contains("\n445\n"));
+        click(lines.findViewById(R.id.rl_zhonghe));
+        rvClick(popup().findViewById(R.id.country_lvcountry), 1, R.id.item);
+        waitFor(() -> texts(lines).startsWith("河南\n2022\n文科\n") && texts(lines).contains("\n465\n"));
 
         click(frag(sd, FenshuxianFragment.class, 0).getView().findViewById(R.id.tv2));
         View majorLines = frag(sd, ZhuanyeFenshuxianFragment.class, 0).getView();
@@ -256,6 +262,12 @@ public class MajorSchoolJobsTest extends ServerTestBase {
         click(majorLines.findViewById(R.id.rl_zhonghe2));
         rvClick(popup().findViewById(R.id.country_lvcountry), 1, R.id.item);
         waitFor(() -> texts(majorLines).startsWith("广东\n2023\n历史类\n") && count(majorLines, R.id.recycler2) == 6);
+        click(majorLines.findViewById(R.id.rl_nianfen2));
+        pickYear("2022");
+        waitFor(() -> texts(majorLines).startsWith("广东\n2022\n物理类\n") && count(majorLines, R.id.recycler2) == 11);
+        click(majorLines.findViewById(R.id.rl_zhonghe2));
+        rvClick(popup().findViewById(R.id.country_lvcountry), 1, R.id.item);
+        waitFor(() -> texts(majorLines).startsWith("广东\n2022\n历史类\n") && count(majorLines, R.id.recycler2) == 6);
 
         View admissions = frag(sd, ZhaoshengFragment.class, 0).getView();
         waitFor(() -> count(admissions, R.id.recycler2) == 11);
@@ -264,9 +276,17 @@ public class MajorSchoolJobsTest extends ServerTestBase {
         waitFor(() -> texts(admissions).contains("河南\n2023\n理科\n"));
         rvClick(admissions.findViewById(R.id.recycler), 0, R.id.rl);
         assertEquals(12023L, shadowOf(sd).getNextStartedActivity().getLongExtra("school_news_id", 0));
+        click(admissions.findViewById(R.id.rl_zhonghe2));
+        rvClick(popup().findViewById(R.id.country_lvcountry), 1, R.id.item);
+        waitFor(() -> texts(admissions).contains("河南\n2023\n文科\n"));
+        settle();
         click(admissions.findViewById(R.id.rl_nianfen2));
         pickYear("2022");
         waitFor(() -> texts(admissions).contains("河南\n2022\n理科\n"));
+        settle();
+        click(admissions.findViewById(R.id.rl_zhonghe2));
+        rvClick(popup().findViewById(R.id.country_lvcountry), 1, R.id.item);
+        waitFor(() -> texts(admissions).contains("河南\n2022\n文科\n"));
     }
 
     @Test

@@ -185,7 +185,7 @@ public class LinianFenshuxianFragment extends Fragment {
 			new LiebiaoPopWindow(binding.rl, getActivity(), zongheList, selectedPos, binding.iv3, dismissArrowAnima).setOnItemChoseListener(new LiebiaoPopWindow.OnItemChoseListener() {
 				@Override
 				public void itemChoose(int position) {
-					// selectedPos starts at -1, so the first pick always counts as a change.
+					// selectedPos follows the shown type, also after a reload picks the first one.
 					// Re-picking the same entry does not reload.
 					if (LinianFenshuxianFragment.this.selectedPos != position) {
 						LinianFenshuxianFragment.this.selectedPos = position;
@@ -442,6 +442,7 @@ public class LinianFenshuxianFragment extends Fragment {
 				if (zongheList.size() > 0) {
 					// If the server returns no types, the previously selected type string is kept.
 					selectedZongheStr = zongheList.get(0);
+					selectedPos = 0;
 				}
 				binding.tvTese.setText(selectedZongheStr);
 				getLinianFenshuxianData();

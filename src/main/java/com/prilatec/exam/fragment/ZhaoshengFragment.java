@@ -561,6 +561,7 @@ public class ZhaoshengFragment extends Fragment {
                 }
                 if (zongheList.size() > 0) {
                     selectedZongheStr = zongheList.get(0);
+                    selectedPos2 = 0;
                 }
                 binding.tvTese2.setText(selectedZongheStr);
                 getData_ZHAOSHENGJIHUA(false);

@@ -428,6 +428,7 @@ public class ZhuanyeFenshuxianFragment extends Fragment {
                             // Defaults to the first type. If the server returns no types,
                             // selectedZongheStr keeps whatever it held before.
                             selectedZongheStr=zongheList.get(0);
+                            selectedPos2=0;
                         }
                         binding.tvTese2.setText(selectedZongheStr);
                         getZhuanyeFenshuxianData();

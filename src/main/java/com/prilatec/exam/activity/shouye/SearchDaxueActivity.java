@@ -178,6 +178,7 @@ public class SearchDaxueActivity extends AppCompatActivity {
                         // Tapping a tag records it again at the front of the history, so it shows
                         // first the next time the history is drawn.
                         sharePreferenceUtils.put("school_history", name + "," + str);
+                        page = 1;
                         getListData();
                     }
                 });

@@ -429,6 +429,7 @@ public class ZhaoshengjihuaActivity extends AppCompatActivity {
                 // 首次加载不自动选中第一项
                 if(zongheList.size()>0&&getData) {
                     selectedZongheStr = zongheList.get(0);
+                    selectedPos2 = 0;
                     binding.tvTese2.setText(selectedZongheStr);
                 }
                 // Set after the check above, so only the very first response skips the

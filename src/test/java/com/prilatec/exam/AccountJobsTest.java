@@ -394,7 +394,9 @@ public class AccountJobsTest extends ServerTestBase {
         assertEquals("修复已知问题，提升稳定性。",
                 ((TextView) popup().getContentView().findViewById(R.id.content)).getText().toString());
         click(popup().getContentView().findViewById(R.id.queding));
-        assertEquals(Intent.ACTION_VIEW, shadowOf(a).getNextStartedActivity().getAction());
+        Intent download = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals(server.base() + "/download/exam.apk", download.getDataString());
     }
 
     @Test

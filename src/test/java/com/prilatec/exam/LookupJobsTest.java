@@ -210,6 +210,9 @@ public class LookupJobsTest extends ServerTestBase {
         pickInPopup("专科批");
         waitFor(() -> "剩余次数：8".equals(text(d, R.id.cishu)));
         assertEquals("专科批", text(d, R.id.pici));
+        assertEquals(0, rv.getAdapter().getItemCount());
+        CeluqulvActivity again = open(fromHome(R.id.iv_celuqulv));
+        waitFor(() -> "8".equals(text(again, R.id.tv4)));
 
         // A province without admission data: the server's refusal is shown and no use is counted.
         CeluqulvDetailActivity none = open(new Intent(next).putExtra("school_area_id", "1"));
@@ -273,6 +276,10 @@ public class LookupJobsTest extends ServerTestBase {
         settle();
         assertTrue(texts(rv).startsWith("南岭数字经济大学\n广东\n虚假大学\n江汉未来科技大学\n湖北\n虚假大学\n"
                 + "长安数字艺术大学\n陕西\n虚假大学\n北京大学\n北京\n正规大学\n"));
+
+        ((TextView) a.findViewById(R.id.et_keywords)).setText("   ");
+        click(a.findViewById(R.id.tv_search));
+        waitFor(() -> rv.getAdapter().getItemCount() == 0);
     }
 
     @Test

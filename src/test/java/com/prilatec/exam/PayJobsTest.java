@@ -56,6 +56,7 @@ public class PayJobsTest extends ServerTestBase {
         String phone = "13900120001";
         member(phone, false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
         click(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.queding));
         waitFor(() -> "领取成功！".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(main).getNextStartedActivity();

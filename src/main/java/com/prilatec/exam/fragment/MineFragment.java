@@ -188,18 +188,7 @@ public class MineFragment extends Fragment {
 
         binding.lianxi.setOnClickListener(view -> {
             if (Tools.isFastClickCreditMall()) return;
-            if (isWxAppInstalledAndSupported(getActivity())) {
-                IWXAPI api = WXAPIFactory.createWXAPI(getActivity(), "YOUR_WECHAT_APP_ID");
-                int wxSdkVersion = api.getWXAppSupportAPI();
-                if (wxSdkVersion >= 671090490) {
-                    WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
-                    req.corpId = "YOUR_WECHAT_CORP_ID"; // 企业ID
-                    req.url = sharePreferenceUtils.get("wx_kf_link", "").toString(); // 客服URL
-                    api.sendReq(req);
-                }
-            } else {
-                Toast.makeText(getActivity(), "请安装微信！", Toast.LENGTH_SHORT).show();
-            }
+            lianxikefu(getActivity());
         });
         binding.tvKaitongvip.setOnClickListener(view -> {
             if (Tools.isFastClickCreditMall()) return;

@@ -130,6 +130,16 @@ public class HomeJobsTest extends ServerTestBase {
         ((EditText) info.findViewById(R.id.et_score)).setText("530");
         confirmRefused(info, "每天只能修改3次填报信息！");
         assertEquals("520", prefs().get("fenshu", ""));
+
+        // 浙江 saved and picked again offers 技术 once; another province then offers it no more.
+        profile("浙江", 11, "600", "物/化/技/");
+        info = open(tap(main, R.id.iv1));
+        settle();
+        pickProvince(info, "浙江");
+        RecyclerView subjects = info.findViewById(R.id.rv_subject_all);
+        assertEquals(7, subjects.getAdapter().getItemCount());
+        pickProvince(info, "北京");
+        assertEquals(6, subjects.getAdapter().getItemCount());
     }
 
     @Test

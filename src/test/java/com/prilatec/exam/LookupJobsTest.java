@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.DataSetObserver;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.ListView;
@@ -125,6 +126,12 @@ public class LookupJobsTest extends ServerTestBase {
         waitFor(() -> schools.getAdapter().getCount() == 1);
         ZhaodaxueBean.Rows nju = (ZhaodaxueBean.Rows) schools.getAdapter().getItem(0);
         assertEquals("南京大学", nju.getName());
+        // A search without hits tells the list, so the earlier rows leave the screen.
+        int[] told = notices(schools);
+        ((TextView) a.findViewById(R.id.search_et)).setText("哈佛");
+        click(a.findViewById(R.id.btn));
+        waitFor(() -> told[0] > 0);
+        assertEquals(0, schools.getCount());
 
         ((TextView) a.findViewById(R.id.search_et)).setText("");
         click(a.findViewById(R.id.btn));
@@ -256,6 +263,11 @@ public class LookupJobsTest extends ServerTestBase {
         shadowOf(a).receiveResult(compare, Activity.RESULT_OK, parcelled(shadowOf(d).getResultIntent()));
         assertEquals("开始对比 (2/4)", text(a, R.id.btn2));
         assertEquals(2, chosen.getAdapter().getItemCount());
+        int[] told = notices(list);
+        ((TextView) a.findViewById(R.id.search_et)).setText("哈佛");
+        click(a.findViewById(R.id.btn));
+        waitFor(() -> told[0] > 0);
+        assertEquals(0, list.getCount());
     }
 
     @Test
@@ -371,6 +383,18 @@ public class LookupJobsTest extends ServerTestBase {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return holder.itemView;
+    }
+
+    /** Counts the change notices of the list's adapter: only these make a shown list drop its old rows. */
+    private static int[] notices(ListView list) {
+        int[] count = {0};
+        list.getAdapter().registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                count[0]++;
+            }
+        });
+        return count;
     }
 
     private static View popup() {

@@ -491,8 +491,10 @@ public class TianbaoInfoActivity extends AppCompatActivity {
             subjectType = 0;
             if ("浙江".equals(selectedSre)) {
                 // 技术 has an empty code. It lands at index 6, which is what the 技 case in the
-                // restore switch selects.
-                allSubjects.add(new SubjectBean("技术", ""));
+                // restore switch selects. It is added once, however often 浙江 is shown.
+                if (!"技术".equals(allSubjects.get(allSubjects.size() - 1).getName())) {
+                    allSubjects.add(new SubjectBean("技术", ""));
+                }
             } else {
                 // allSubjects always holds the six subjects added in onCreate, so the last element
                 // exists. It is removed only when it is 技术, which keeps that entry just for 浙江.

@@ -253,11 +253,11 @@ public class YuanxiaoduibiActivity extends AppCompatActivity {
                     } else {
                         binding.swipeLayout.finishLoadMore();
                     }
-                    zhiyuanbiaoAdapter.update(mselectedIndexList);
                 } else {
                     if (isLoading) binding.swipeLayout.finishLoadMore();
                     if (isRefreshing) binding.swipeLayout.finishRefresh();
                 }
+                zhiyuanbiaoAdapter.update(mselectedIndexList);
             }
         });
     }

@@ -488,7 +488,7 @@ public class ZhaoShengjihuaActivity2 extends AppCompatActivity {
                 }
                 // When rows come back non-empty, page 1 ends the refresh and any later page ends
                 // the load-more. An empty or missing rows array only ends whichever state is
-                // flagged and leaves the adapter un-notified.
+                // flagged. The adapter is told either way, so a search without hits shows no rows.
                 if (zhaodaxueBean.getRows() != null && zhaodaxueBean.getRows().size() > 0) {
 
                     if (page == 1) {
@@ -498,7 +498,6 @@ public class ZhaoShengjihuaActivity2 extends AppCompatActivity {
                         binding.swipeLayout.finishLoadMore();
 
                     }
-                    zhiyuanbiaoAdapter.notifyDataSetChanged();
                 } else {
                     if (isLoading) {
                         binding.swipeLayout.finishLoadMore();
@@ -508,6 +507,7 @@ public class ZhaoShengjihuaActivity2 extends AppCompatActivity {
 
                     }
                 }
+                zhiyuanbiaoAdapter.notifyDataSetChanged();
 
             }
         });

@@ -160,11 +160,14 @@ public class AccountJobsTest extends ServerTestBase {
         ChangeZiliaoActivity p = opened(a, ChangeZiliaoActivity.class).get();
         assertEquals(String.valueOf(server.user("13911000002").get("id")), text(p, R.id.tv_id1));
 
+        prefs().put("avatar", "img/avatar/2.png"); // as a login stores the server's avatar
         ((EditText) p.findViewById(R.id.et)).setText("  小明  ");
         click(p.findViewById(R.id.btn_tixian));
         waitFor(p::isFinishing);
         assertEquals("小明", server.user("13911000002").get("nickname"));
         assertEquals("小明", prefs().get("NICKNAME", ""));
+        assertEquals("img/avatar/2.png", server.user("13911000002").get("avatar"));
+        assertEquals("img/avatar/2.png", prefs().get("avatar", ""));
         c.pause().resume();
         waitFor(() -> "小明".equals(text(m, R.id.tv_user)));
 

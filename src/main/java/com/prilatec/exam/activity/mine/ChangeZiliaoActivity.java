@@ -121,7 +121,8 @@ public class ChangeZiliaoActivity extends AppCompatActivity {
             }
 
             //编辑昵称不用上传图片
-            uploadAllInfo("", "");
+            String avatar = (String) sharePreferenceUtils.get("avatar", "");
+            uploadAllInfo(avatar, avatar);
         });
     }
 

@@ -95,6 +95,7 @@ public class MineHongbaoActivity extends AppCompatActivity {
                         // Clearing before the request makes page 1 replace the list instead of
                         // appending to it.
                         rows.clear();
+                        zixunAdapter.notifyDataSetChanged();
                         getHongbaoList();
                     }
                 }, 0);

@@ -99,6 +99,7 @@ public class MineYaoqingActivity extends AppCompatActivity {
                         // Clearing before the request makes page 1 replace the list instead of
                         // appending to it.
                         rows.clear();
+                        wodeyaoqingAdapter.notifyDataSetChanged();
                         getHongbaoList();
                     }
                 }, 0);

@@ -295,7 +295,7 @@ public class CeluqulvDetailActivity extends AppCompatActivity {
                             binding.shuxing.setText(daxueInfoBean.getType_name() + " " +
                                     daxueInfoBean.getSchool_nature_name() + " " +
                                     daxueInfoBean.getLevel_name() + "·" + (daxueInfoBean.getF985().equals("1") ?"985":"") + (daxueInfoBean.getF211().equals("1") ?" 211":"") + " " +
-                                    daxueInfoBean.getBelong());
+                                    (daxueInfoBean.getBelong() == null ? "" : daxueInfoBean.getBelong()));
                         }
                         Glide.with(CeluqulvDetailActivity.this)
                                 .load(daxueInfoBean.getImage())

@@ -183,6 +183,7 @@ public class ChaZhuanyeDetailActivity extends AppCompatActivity {
                         // rows are replaced rather than appended to.
                         page = 1;
                         mXdwpInfoList.clear();
+                        chooseJinbiAdapter.notifyDataSetChanged();
                         getListData();
                     }
                 }, 0);

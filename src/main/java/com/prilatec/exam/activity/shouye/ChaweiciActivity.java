@@ -335,6 +335,10 @@ public class ChaweiciActivity extends AppCompatActivity {
                binding.renshu.setText(bean2.getNum()+"");
                binding.qujian.setText(bean2.getRank_ranges());
                Log.d("12121212", "onResponse: "+data);
+            }else {
+               binding.score.setText("");
+               binding.renshu.setText("");
+               binding.qujian.setText("");
             }
          }
       });
@@ -450,6 +454,8 @@ public class ChaweiciActivity extends AppCompatActivity {
             ZongheTypeBean3 bean = new Gson().fromJson(data, ZongheTypeBean3.class);
             arrayList.clear();
             arrayList.addAll(bean.getData());
+            selectedPos = -1;
+            databean = null;
             if (arrayList.size()>0)
                databean = arrayList.get(0);
             if (databean != null)

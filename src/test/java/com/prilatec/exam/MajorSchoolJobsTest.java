@@ -113,7 +113,9 @@ public class MajorSchoolJobsTest extends ServerTestBase {
 
     @Test
     public void searchMajors() {
-        ChazhuanyeActivity cz = Robolectric.buildActivity(ChazhuanyeActivity.class).setup().get();
+        // Recreated, as on rotation, the screen shows its restored 本科 page and no second one over it.
+        ChazhuanyeActivity cz = Robolectric.buildActivity(ChazhuanyeActivity.class).setup().recreate().get();
+        assertEquals(1, cz.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BenkePiZhuanyeFragment).count());
         click(cz.findViewById(R.id.search_et));
         SearchZhuanyeActivity search = start(cz, SearchZhuanyeActivity.class);
         ListView found = search(search, "工程");

@@ -82,6 +82,15 @@ public class ChazhuanyeActivity extends AppCompatActivity {
       bundle2.putString("flag","2");
       benkeZhuanyeFragment.setArguments(bundle2);
       mFragmentList.add(benkeZhuanyeFragment);
+      FragmentTransaction restoreTransaction = getSupportFragmentManager().beginTransaction();
+      for (int i = 0; i < mFragmentList.size(); i++) {
+         Fragment restored = getSupportFragmentManager().findFragmentByTag(BenkePiZhuanyeFragment.class.getName() + i);
+         if (restored != null) {
+            mFragmentList.set(i, restored);
+            restoreTransaction.hide(restored);
+         }
+      }
+      restoreTransaction.commit();
       // Shows tab 0 first; this needs both fragments already in mFragmentList.
       changeFragment(0);
    }
@@ -99,7 +108,7 @@ public class ChazhuanyeActivity extends AppCompatActivity {
       Fragment fragment = mFragmentList.get(position);
       mCurrentFragment = fragment;
       if (!fragment.isAdded()) {
-         transaction.add(R.id.frame_layout_detail_item,fragment,fragment.getClass().getName());
+         transaction.add(R.id.frame_layout_detail_item,fragment,fragment.getClass().getName() + position);
       } else {
          transaction.show(fragment);
       }

@@ -97,6 +97,7 @@ public class LookupJobsTest extends ServerTestBase {
         RecyclerView rv = a.findViewById(R.id.recycler);
         waitFor(() -> "物理类".equals(text(a, R.id.tv_tese)) && texts(rv).contains("448"));
         assertEquals("2023", text(a, R.id.tv_type));
+        assertEquals("江苏2023年省控线", text(a, R.id.tv));
         assertEquals("批次\n分数线\n同比去年\n本科批\n448\n+19\n专科批\n220\n0\n", texts(rv));
 
         click(a.findViewById(R.id.rl_zhonghe));

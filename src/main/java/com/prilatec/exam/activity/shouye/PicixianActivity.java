@@ -329,6 +329,7 @@ public class PicixianActivity extends AppCompatActivity {
                     Collections.sort(yearList);
 
                     binding.tvType.setText(year);
+                    binding.tv.setText(getIntent().getStringExtra("sheng") + year + "年省控线");
                     // Reloads the types for the chosen year, and that call then refetches the
                     // scores.
                     getZongheType();
@@ -359,6 +360,7 @@ public class PicixianActivity extends AppCompatActivity {
                 // and still sent as the filter.
                 if (arrayList.size() > 0) {
                     selectedZongheStr = arrayList.get(0);
+                    selectedPos = 0;
 
                 }
                 binding.tvTese.setText(selectedZongheStr);

@@ -265,7 +265,9 @@ public class SearchDaxueActivity extends AppCompatActivity {
 
                 // Rows are appended before paging is checked. Page 1 relies on the list having
                 // been cleared by the caller, otherwise results pile onto the previous search.
-                list.addAll(bean.getRows());
+                if (bean != null && bean.getRows() != null) {
+                    list.addAll(bean.getRows());
+                }
 
                 if (isLoading) {
                     binding.swipeLayout.finishLoadMore();
@@ -273,7 +275,7 @@ public class SearchDaxueActivity extends AppCompatActivity {
                 if (isRefreshing) {
                     binding.swipeLayout.finishRefresh();
                 }
-                if (bean.getRows() != null && bean.getRows().size() > 0) {
+                if (bean != null && bean.getRows() != null && bean.getRows().size() > 0) {
                     if (page == 1) {
                         binding.swipeLayout.finishRefresh();
                     } else {

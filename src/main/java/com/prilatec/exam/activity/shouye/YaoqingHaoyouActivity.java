@@ -24,7 +24,10 @@ import com.google.gson.Gson;
 import com.gyf.barlibrary.ImmersionBar;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -142,14 +145,25 @@ public class YaoqingHaoyouActivity extends AppCompatActivity {
      */
     public Bitmap getImage(String URL) {
         Bitmap bitmap = null;
+        URLConnection connection = null;
         try {
             URL url = new URL(URL);
-            String message = url.openConnection().getHeaderField(0);
+            connection = url.openConnection();
+            String message = connection.getHeaderField(0);
             // status line, e.g. "HTTP/1.1 200 OK"
-            if (message.indexOf("200") >= 0) {
-                bitmap = BitmapFactory.decodeStream(url.openStream());
+            if (message != null && message.indexOf("200") >= 0) {
+                InputStream in = url.openStream();
+                try {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } finally {
+                    in.close();
+                }
             }
         } catch (IOException e) {
+        } finally {
+            if (connection instanceof HttpURLConnection) {
+                ((HttpURLConnection) connection).disconnect();
+            }
         }
 
         return bitmap;

@@ -256,6 +256,8 @@ public class YuanxiaoduibiDetailActivity extends AppCompatActivity {
                 // The list is cleared before the null checks, so rows from an earlier selection
                 // are dropped before any new ones are added.
                 infoList.clear();
+                zhaoshengjihuaAdapter.notifyDataSetChanged();
+                banxuexinxiAdapter.notifyDataSetChanged();
                 Type listType = new TypeToken<ArrayList<JsonObject>>() {
                 }.getType();
                 if (t == null) {

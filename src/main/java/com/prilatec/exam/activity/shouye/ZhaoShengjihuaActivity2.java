@@ -110,6 +110,7 @@ public class ZhaoShengjihuaActivity2 extends AppCompatActivity {
                 page = 1;
                 //清空数据源
                 list.clear();
+                zhiyuanbiaoAdapter.notifyDataSetChanged();
                 getListData();
 
 
@@ -147,6 +148,7 @@ public class ZhaoShengjihuaActivity2 extends AppCompatActivity {
                     // The outer qualifier is needed because the callback parameter named list
                     // shadows the result list field.
                     ZhaoShengjihuaActivity2.this.list.clear();
+                    zhiyuanbiaoAdapter.notifyDataSetChanged();
                     getListData();
                 }
 
@@ -169,6 +171,7 @@ public class ZhaoShengjihuaActivity2 extends AppCompatActivity {
                     page = 1;
                     //清空数据源
                     ZhaoShengjihuaActivity2.this.list.clear();
+                    zhiyuanbiaoAdapter.notifyDataSetChanged();
                     getListData();
 
                 }
@@ -188,6 +191,7 @@ public class ZhaoShengjihuaActivity2 extends AppCompatActivity {
                     selectedteseList=list;
                     page = 1;
                     ZhaoShengjihuaActivity2.this.list.clear();
+                    zhiyuanbiaoAdapter.notifyDataSetChanged();
                     getListData();
 
 
@@ -347,6 +351,7 @@ public class ZhaoShengjihuaActivity2 extends AppCompatActivity {
                         //清空数据源
                         page = 1;
                         list.clear();
+                        zhiyuanbiaoAdapter.notifyDataSetChanged();
                         getListData();
                     }
                 }, 0);

@@ -365,9 +365,11 @@ public class ZhaodaxueActivity extends AppCompatActivity {
             public void onResponse(MainDatas mainDatas) {
                 String data = mainDatas.getData();
                 ZhaodaxueBean zhaodaxueBean = new Gson().fromJson(data, ZhaodaxueBean.class);
-                // Rows are always appended. Replacing the list therefore depends on the caller
-                // having cleared it.
-                list.addAll(zhaodaxueBean.getRows());
+                // Any rows returned are appended. Replacing the list therefore depends on the
+                // caller having cleared it.
+                if (zhaodaxueBean.getRows() != null) {
+                    list.addAll(zhaodaxueBean.getRows());
+                }
                 if (isLoading) {
                     //结束加载更多
                     binding.swipeLayout.finishLoadMore();

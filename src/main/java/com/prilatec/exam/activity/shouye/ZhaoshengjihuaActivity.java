@@ -431,6 +431,10 @@ public class ZhaoshengjihuaActivity extends AppCompatActivity {
                     selectedZongheStr = zongheList.get(0);
                     selectedPos2 = 0;
                     binding.tvTese2.setText(selectedZongheStr);
+                } else if(zongheList.size()==0) {
+                    selectedZongheStr = "";
+                    selectedPos2 = -1;
+                    binding.tvTese2.setText(selectedZongheStr);
                 }
                 // Set after the check above, so only the very first response skips the
                 // auto-select.

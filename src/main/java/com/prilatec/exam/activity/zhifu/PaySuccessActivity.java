@@ -39,7 +39,7 @@ public class PaySuccessActivity extends AppCompatActivity {
         } else {
             binding.tv2.setText("微信支付商户");
         }
-        binding.yuanjia.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.yuanjia.getPaint().setFlags(binding.yuanjia.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.ivBack.setOnClickListener(view -> {
             if (jumpToMain) {
                 startActivity(new Intent(PaySuccessActivity.this, MainActivity.class));

@@ -103,6 +103,9 @@ public class JianzhangDatailActivity extends AppCompatActivity {
                 String body = md.getData();
                 JianzhangDetailBean jianzhangDetailBean = new Gson().fromJson(body, JianzhangDetailBean.class);
                 // Only the first row's piccontent is shown.
+                if (jianzhangDetailBean.getRows().isEmpty()) {
+                    return;
+                }
                 String htmlTxt = ((JianzhangDetailBean.Rows) jianzhangDetailBean.getRows().get(0)).getPiccontent();
 
                 ((HtmlTextView) findViewById(R.id.html_text)).setHtml(htmlTxt, new HtmlHttpImageGetter((HtmlTextView) findViewById(R.id.html_text)));

@@ -147,7 +147,9 @@ public class ZhaoshengzixunListActivity extends AppCompatActivity {
 
                 String data = response.getData();
                 JianzhangBean bean = new Gson().fromJson(data, JianzhangBean.class);
-                list.addAll(bean.getRows());
+                if (bean.getRows() != null) {
+                    list.addAll(bean.getRows());
+                }
                 if (isLoading) {          // 加载更多->加载完成
                     binding.swipeLayout.finishLoadMore();
                 }
@@ -165,6 +167,7 @@ public class ZhaoshengzixunListActivity extends AppCompatActivity {
                     chooseJinbiAdapter.notifyDataSetChanged();
 
                 } else {
+                    chooseJinbiAdapter.notifyDataSetChanged();
                     if (isLoading) {          // 加载更多->加载完成
                         binding.swipeLayout.finishLoadMore();
                     }

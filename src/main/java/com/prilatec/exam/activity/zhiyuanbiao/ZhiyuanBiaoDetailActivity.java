@@ -58,6 +58,7 @@ public class ZhiyuanBiaoDetailActivity extends AppCompatActivity {
     private int limit = 15;
     private boolean isLoading = false;
     private boolean isRefreshing = false;
+    private int reloadSeq = 0;
     private ZhiyuanbiaoBean.Rows bean;
     private SharePreferenceUtils sharePreferenceUtils;
 
@@ -303,6 +304,8 @@ public class ZhiyuanBiaoDetailActivity extends AppCompatActivity {
      * batch_name and kemu fall back to "".
      */
     private void getListData() {
+        chooseJinbiAdapter.notifyDataSetChanged();
+        final int seq = page == 1 ? ++reloadSeq : reloadSeq;
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("school_volunteer_id", bean.getId());
@@ -320,6 +323,9 @@ public class ZhiyuanBiaoDetailActivity extends AppCompatActivity {
             @Override
             public void onResponse(MainDatas response) {
 
+                if (seq != reloadSeq) {
+                    return;
+                }
                 String data = response.getData();
                 ZhiyuanBean bean = new Gson().fromJson(data, ZhiyuanBean.class);
                 // Always appends; every caller clears list and resets page first when reloading.

@@ -58,9 +58,9 @@ public class DetailItemAdapter extends RecyclerView.Adapter<DetailItemAdapter.Vi
         final ZhiyuanBean.School_admissionssp mLoanTerm = mLoanTermArrayList.get(position);
 
 
-        // The index is "0" plus the 1-based position: position 0 shows "01" and position 4 shows
-        // "05".
-        holder.index.setText("0" + (position + 1));
+        // The index is the 1-based position padded to two digits: position 0 shows "01" and
+        // position 4 shows "05".
+        holder.index.setText((position + 1 < 10 ? "0" : "") + (position + 1));
         String wenzhang2 = mLoanTerm.getSpname();
         holder.tvCreditmall.setText(wenzhang2);
 

@@ -52,8 +52,10 @@ public class DuibiAdapter3_zhaoshengjihua extends RecyclerView.Adapter<DuibiAdap
 
 
         DuibiDetailBean data = stringArrayList.get(position);
-        // A null entry, or a null luqu, writes nothing to the batch cells. They keep whatever text
-        // they already hold.
+        // The batch cells are cleared first, so a null entry, a null luqu or a skipped batch leaves
+        // them empty.
+        holder.tv1.setText("");
+        holder.tv2.setText("");
         if (data != null) {
 
             DuibiDetailBean.Luqu luqu = data.getLuqu();

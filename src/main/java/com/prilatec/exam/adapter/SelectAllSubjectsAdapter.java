@@ -89,13 +89,15 @@ public class SelectAllSubjectsAdapter extends RecyclerView.Adapter<SelectAllSubj
 
     /**
      * Only select=true adds the bean to selectList, with no cap check, so a repeat call adds it
-     * twice. select=false clears only the bean's flag.
+     * twice. select=false clears the bean's flag and removes it from selectList.
      */
     public void setSelect(int position, boolean select) {
         SubjectBean subjectBean = subjects.get(position);
         subjectBean.setSelect(select);
         if (select) {
             selectList.add(subjectBean);
+        } else {
+            selectList.remove(subjectBean);
         }
         notifyDataSetChanged();
     }

@@ -28,12 +28,10 @@ public class ShengFenbuAdapter extends RecyclerView.Adapter<ShengFenbuAdapter.Vi
         Province bean = items.get(position);
         holder.tv.setText(bean.getRate());
         holder.tv1.setText(bean.getProvince_name());
-        // position is always below items.size(), so code equals position. With 20 items, row 7
-        // gives 7 % 20 = 7 and uses bg7.
-        int code = position% items.size();
+        // code cycles through the 15 tiles. Row 17 gives 17 % 15 = 2 and uses bg2.
+        int code = position% 15;
 
-        // Only rows 0 to 14 have a drawable. Rows from 15 on match no case and leave fang1's
-        // background unchanged.
+        // code is always 0 to 14, so every row sets one of the drawables on fang1.
         switch (code) {
             case 0:
                 holder.fang1.setBackground(ContextCompat.getDrawable(context, R.drawable.bg0));

@@ -30,11 +30,10 @@ public class ShengFenbuAdapter2 extends RecyclerView.Adapter<ShengFenbuAdapter2.
         // rateList must hold at least items.size() entries. Rate i is shown beside name i.
         holder.tv.setText(rateList.get(position));
         holder.tv1.setText(bean);
-        // position is always below items.size(), so code equals position. With 12 names, row 3
-        // gives 3 % 12 = 3 and uses bg3.
-        int code = position% items.size();
-        // Only rows 0 to 14 have a drawable. Rows from 15 on match no case and leave fang1's
-        // background unchanged.
+        // code cycles through the 15 tiles. Row 3 gives 3 % 15 = 3 and uses bg3; row 17 gives
+        // 17 % 15 = 2 and uses bg2.
+        int code = position% 15;
+        // Codes 0 to 14 each have a drawable, so every bound row sets fang1's background.
         switch (code) {
             case 0:
                 holder.fang1.setBackground(ContextCompat.getDrawable(context, R.drawable.bg0));

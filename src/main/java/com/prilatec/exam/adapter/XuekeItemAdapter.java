@@ -2,6 +2,7 @@ package com.prilatec.exam.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,7 @@ public class XuekeItemAdapter extends RecyclerView.Adapter<XuekeItemAdapter.View
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         XuekeBean.Rows bean = items.get(position);
         holder.textView.setText(bean.getName());
+        holder.textView.setBackground(holder.textBg);
         // The lambda captures the position bound here. The listener is called without a null
         // check, so it must be set before any row is tapped.
         holder.textView.setOnClickListener(view -> mOnItemCLickListener.ItemCLickCreditMall(position));
@@ -97,10 +99,12 @@ public class XuekeItemAdapter extends RecyclerView.Adapter<XuekeItemAdapter.View
 
         RelativeLayout rl;
         TextView textView;
+        Drawable textBg;
         public ViewHolder(View view) {
             super(view);
             rl = view.findViewById(R.id.rl);
             textView = view.findViewById(R.id.tv_city);
+            textBg = textView.getBackground();
         }
     }
 

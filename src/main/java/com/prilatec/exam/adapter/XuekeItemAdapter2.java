@@ -2,6 +2,7 @@ package com.prilatec.exam.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +44,8 @@ public class XuekeItemAdapter2 extends RecyclerView.Adapter<XuekeItemAdapter2.Vi
             holder.rl.setBackgroundColor(Color.parseColor("#F4F5F7"));
             holder.textView.setTextColor(Color.parseColor("#666666"));
         }
+
+        holder.textView.setBackground(holder.textBg);
 
         // This runs after the colors above because setBackground replaces the plain color set
         // there. Row 0 then shows white when it is selected and fef5f7 when it is not.
@@ -97,10 +100,12 @@ public class XuekeItemAdapter2 extends RecyclerView.Adapter<XuekeItemAdapter2.Vi
 
         RelativeLayout rl;
         TextView textView;
+        Drawable textBg;
         public ViewHolder(View view) {
             super(view);
             rl = view.findViewById(R.id.rl);
             textView = view.findViewById(R.id.tv_city);
+            textBg = textView.getBackground();
         }
     }
 

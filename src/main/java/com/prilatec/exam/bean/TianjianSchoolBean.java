@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * One page of a paged result: the paging counters plus the rows of that page.
  */
-public class TianjianSchoolBean {
+public class TianjianSchoolBean implements Serializable {
 
     /**
      * The paging counters are int, so a value never set reads as 0. With nothing set, total,
@@ -233,7 +233,7 @@ public class TianjianSchoolBean {
     /**
      * Also not static, so creating one needs an enclosing TianjianSchoolBean.
      */
-    public class Search_data {
+    public class Search_data implements Serializable {
 
         private int id;
         private String belong;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * each needs an enclosing instance to be created, as in bean.new Rows(); a SearchSpecial in turn
  * needs a Rows.
  */
-public class ZhiyuanBean {
+public class ZhiyuanBean implements Serializable {
 
 	/**
 	 * Paging values are stored as given, and nothing here checks how they relate to each other or
@@ -177,7 +177,7 @@ public class ZhiyuanBean {
 		/**
 		 * Inner class of Rows, so it can only be created through an existing Rows instance.
 		 */
-		public class SearchSpecial {
+		public class SearchSpecial implements Serializable {
 			/**
 			 * These fields are package-private, so code in com.prilatec.exam.bean can read or write
 			 * them without going through the accessors.
@@ -208,7 +208,7 @@ public class ZhiyuanBean {
 	 * and county_id are Strings, while school_area_id, school_run_id and school_nature_id are
 	 * ints.
 	 */
-	public class School_data{
+	public class School_data implements Serializable{
 
 		private int id;
 		private String admissions;
@@ -547,7 +547,7 @@ public class ZhiyuanBean {
 	/**
 	 * Holds only an id and a spname, and lives in ZhiyuanBean.Rows.school_admissionssp.
 	 */
-	public class School_admissionssp{
+	public class School_admissionssp implements Serializable{
 		private int id;
 		private String spname;
 

@@ -162,6 +162,7 @@ public class BenkePiFragment extends Fragment {
             @Override
             public void change(int p) {
                 //编辑
+                if (list.isEmpty()) return;
                 new AddZhiyuanbiaoPopWindow(list.get(p),binding.rl, getActivity(),batch_name,"2").setOnItemChoseListener(new AddZhiyuanbiaoPopWindow.OnItemChoseListener() {
                     @Override
                     public void itemChoose() {
@@ -175,6 +176,7 @@ public class BenkePiFragment extends Fragment {
             @Override
             public void del(int pos) {
                 //删除
+                if (list.isEmpty()) return;
                 delZhiyuanbiao(list.get(pos).getId());
 
 

@@ -111,9 +111,11 @@ public class BenkePiZhuanyeFragment extends Fragment {
                 XuekeBean bean = new Gson().fromJson(data,XuekeBean.class);
                 xuekeList.addAll(bean.getRows());
                 xuekeItemAdapter.notifyDataSetChanged    ();
-                // Preloads the right pane with the first left entry. This expects the response to
-                // hold at least one row.
-                getZhuanyeData(""+xuekeList.get(0).getId());
+                // Preloads the right pane with the first left entry when the response holds at
+                // least one row.
+                if (!xuekeList.isEmpty()) {
+                    getZhuanyeData(""+xuekeList.get(0).getId());
+                }
 
             }
         });

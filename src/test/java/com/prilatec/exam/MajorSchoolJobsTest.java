@@ -394,7 +394,7 @@ public class MajorSchoolJobsTest extends ServerTestBase {
 
     private static <T extends Fragment> T frag(FragmentActivity a, Class<T> c, int n) {
         settle();
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : fragments(a.getSupportFragmentManager())) {
             if (c.isInstance(f) && n-- == 0) {
                 return c.cast(f);
             }

@@ -15,6 +15,8 @@ import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilatec.exam.newlogin.MockRequest;
@@ -41,7 +43,9 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Runs a test class against the stand-in API server, which the app reaches through the api.base setting. */
@@ -118,6 +122,18 @@ public abstract class ServerTestBase {
 
     protected static SharePreferenceUtils prefs() {
         return new SharePreferenceUtils(RuntimeEnvironment.getApplication(), "app");
+    }
+
+    /** The fragments the manager holds, each followed by those its own child manager holds. */
+    protected static List<Fragment> fragments(FragmentManager fm) {
+        List<Fragment> all = new ArrayList<>();
+        for (Fragment f : fm.getFragments()) {
+            all.add(f);
+            if (f.isAdded()) {
+                all.addAll(fragments(f.getChildFragmentManager()));
+            }
+        }
+        return all;
     }
 
     /** Logs the phone in through the app's own one-tap login (the sign-in stand-in's token for that phone). */

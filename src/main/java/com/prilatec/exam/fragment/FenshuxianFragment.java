@@ -131,7 +131,12 @@ public class FenshuxianFragment extends Fragment {
      * index must be 0 or 1.
      */
     public void changeFragment(int index) {
-        FragmentTransaction ft = getFragmentManager().beginTransaction();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        for (Fragment restored : getChildFragmentManager().getFragments()) {
+            if (!mFragmentList.contains(restored)) {
+                ft.remove(restored);
+            }
+        }
         if (null != mCurrentFragment) {
             ft.hide(mCurrentFragment);
         }

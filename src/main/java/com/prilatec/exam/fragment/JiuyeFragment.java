@@ -115,6 +115,8 @@ public class JiuyeFragment extends Fragment implements OnChartValueSelectedListe
                 // a number there throws ClassCastException. Both lists are filled in the same
                 // pass, so their indexes stay aligned.
                 Map mapJson = (Map) JSON.parse(jiuyeDanweixingzhiStr.toString());
+                mMonths.clear();
+                mRate.clear();
                 for (Object o : mapJson.entrySet()) {
                     Map.Entry entry = (Map.Entry) o;
                     mMonths.add((String) entry.getKey());
@@ -250,6 +252,7 @@ public class JiuyeFragment extends Fragment implements OnChartValueSelectedListe
             JSONObject jsonObject = new JSONObject(jiuyeAllStr);
             JSONObject companyStr = jsonObject.getJSONObject("company");
             Map mapJson = (Map) JSON.parse(companyStr.toString());
+            danweifenbuBeanList.clear();
             for (Object o : mapJson.entrySet()) {
                 // Values must be JSON strings, as with "attr". A ClassCastException here is not
                 // caught by the JSONException handler.

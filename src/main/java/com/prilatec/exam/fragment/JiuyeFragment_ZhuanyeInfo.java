@@ -78,6 +78,10 @@ public class JiuyeFragment_ZhuanyeInfo extends Fragment implements
         List<ZhuanyeDetailBean.School_specialjob2> school_specialjob2 = zhuanyeDetailBean.getSchool_specialjob2();
         // mMonths and mRate are filled in step, so index i in one always matches index i in the
         // other. The pie chart, the area list and the center text all rely on this.
+        mMonths.clear();
+        mRate.clear();
+        hangyeFenbuWenziList.clear();
+        hangyeFenbuRateList.clear();
         for (ZhuanyeDetailBean.School_specialjob2 school_specialjob : school_specialjob2) {
             mMonths.add(school_specialjob.getArea());
             mRate.add(school_specialjob.getRate());

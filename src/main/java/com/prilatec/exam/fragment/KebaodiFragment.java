@@ -604,7 +604,9 @@ public class KebaodiFragment extends Fragment {
 
                     // This appends, so callers that start over must reset page and clear the list
                     // first. An empty list hides the refresh layout.
-                    list.addAll(tianjianSchoolBean.getData());
+                    if (tianjianSchoolBean.getData() != null) {
+                        list.addAll(tianjianSchoolBean.getData());
+                    }
                     if (list.size() == 0) {
                         binding.swipeLayout.setVisibility(View.GONE);
                     } else {

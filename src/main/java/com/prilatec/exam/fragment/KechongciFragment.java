@@ -144,6 +144,7 @@ public class KechongciFragment extends Fragment {
                     // replace the list instead of being appended to it.
                     page = 1;
                     list.clear();
+                    zhiyuanbiaoAdapter.notifyDataSetChanged();
                     getListData();
 
                 }
@@ -163,6 +164,7 @@ public class KechongciFragment extends Fragment {
                     selectedleixingList= data;
                     page = 1;
                     list.clear();
+                    zhiyuanbiaoAdapter.notifyDataSetChanged();
                     getListData();
                 }
             });
@@ -180,6 +182,7 @@ public class KechongciFragment extends Fragment {
                     selectedteseList= data;
                     page = 1;
                     list.clear();
+                    zhiyuanbiaoAdapter.notifyDataSetChanged();
                     getListData();
                 }
             });
@@ -390,6 +393,7 @@ public class KechongciFragment extends Fragment {
                     public void run() {
                         page = 1;
                         list.clear();
+                        zhiyuanbiaoAdapter.notifyDataSetChanged();
                         getListData();
                     }
                 }, 0);
@@ -481,7 +485,9 @@ public class KechongciFragment extends Fragment {
                         ((TuijianYuanxiaoActivity)getActivity()).binding.baodi.setText("可保底"+total);
 
                     }
-                    list.addAll(tianjianSchoolBean.getData());
+                    if (tianjianSchoolBean.getData() != null) {
+                        list.addAll(tianjianSchoolBean.getData());
+                    }
                     // When no rows have been loaded, the list area is hidden.
                     if (list.size() == 0) {
                         binding.swipeLayout.setVisibility(View.GONE);

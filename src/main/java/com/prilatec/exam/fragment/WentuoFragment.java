@@ -571,7 +571,9 @@ public class WentuoFragment extends Fragment {
                 }
                 // Rows are always appended. Callers that want a fresh list must clear list and
                 // reset page first.
-                list.addAll(tianjianSchoolBean.getData());
+                if (tianjianSchoolBean.getData() != null) {
+                    list.addAll(tianjianSchoolBean.getData());
+                }
                 // The refresh layout is hidden only when no rows at all are loaded, not when a
                 // later page comes back empty.
                 if (list.size() == 0) {

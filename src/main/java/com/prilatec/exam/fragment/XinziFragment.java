@@ -115,9 +115,14 @@ public class XinziFragment extends Fragment {
      * @param position
      */
     public void changeFragment(int position) {
-        FragmentManager fm = getFragmentManager();
+        FragmentManager fm = getChildFragmentManager();
         //开启事务
         FragmentTransaction transaction = fm.beginTransaction();
+        for (Fragment restored : fm.getFragments()) {
+            if (!mFragmentList.contains(restored)) {
+                transaction.remove(restored);
+            }
+        }
         if (mCurrentFragment != null) {
             //隐藏当前的fragment
             transaction.hide(mCurrentFragment);

@@ -127,6 +127,7 @@ public class YuanxiaoFragment extends Fragment {
                         // content instead of adding to it.
                         page = 1;
                         list.clear();
+                        zhiyuanbiaoAdapter.notifyDataSetChanged();
                         getListData();
                     }
                 }, 0);

@@ -140,6 +140,7 @@ public class ZhaoshengFragment extends Fragment {
                 // tvShengfen2. That reloads the year list with the current school_area_id and
                 // resets year and type to the server's defaults.
                 list2.clear();
+                zhiyuanbiaoAdapter2.notifyDataSetChanged();
                 getYearList();
             }
 

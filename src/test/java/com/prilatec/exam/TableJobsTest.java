@@ -72,7 +72,7 @@ public class TableJobsTest extends ServerTestBase {
     }
 
     private static BenkePiFragment page(MainActivity main, int pos) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : fragments(main.getSupportFragmentManager())) {
             if (f instanceof BenkePiFragment && f.getView() != null && f.requireArguments().getInt("batch_pos") == pos) {
                 return (BenkePiFragment) f;
             }

@@ -99,7 +99,7 @@ public class ZhiyuanbiaoFragment extends Fragment {
         }
 
         //3.TAB适配器
-        MyPagerAdapter adapter = new MyPagerAdapter(getActivity().getSupportFragmentManager(), mFragmentList);//对应ViewPager适配器
+        MyPagerAdapter adapter = new MyPagerAdapter(getChildFragmentManager(), mFragmentList);//对应ViewPager适配器
         // The offscreen limit below equals the number of batches, so every page stays alive; for
         // example, 4 batches keep all 4 pages loaded.
         binding.viewpagerLayoutDetailItem.setAdapter(adapter);
@@ -143,6 +143,12 @@ public class ZhiyuanbiaoFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     //具体方法

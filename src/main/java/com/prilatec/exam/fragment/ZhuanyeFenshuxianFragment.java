@@ -426,9 +426,12 @@ public class ZhuanyeFenshuxianFragment extends Fragment {
                         }
                         if(zongheList.size()>0){
                             // Defaults to the first type. If the server returns no types,
-                            // selectedZongheStr keeps whatever it held before.
+                            // the selection is cleared and no type is sent.
                             selectedZongheStr=zongheList.get(0);
                             selectedPos2=0;
+                        }else{
+                            selectedZongheStr="";
+                            selectedPos2=-1;
                         }
                         binding.tvTese2.setText(selectedZongheStr);
                         getZhuanyeFenshuxianData();

@@ -74,6 +74,7 @@ public class ZhuanyeFragment extends Fragment {
                 searchStr = s.toString();
                 page = 1;
                 list.clear();
+                zhiyuanbiaoAdapter.notifyDataSetChanged();
                 getData();
             }
 
@@ -142,6 +143,7 @@ public class ZhuanyeFragment extends Fragment {
                     public void run() {
                         page = 1;
                         list.clear();
+                        zhiyuanbiaoAdapter.notifyDataSetChanged();
                         getData();
                     }
                 }, 0);
@@ -195,12 +197,16 @@ public class ZhuanyeFragment extends Fragment {
                 Gson gson = new Gson();
                 ZhuanyeBean2 zhiyuanbiaoInfo = gson.fromJson(rows, ZhuanyeBean2.class);
                 ZhuanyeBean2.Rows toptop = new ZhuanyeBean2.Rows();
-                // Only page 1 gets the header row. Every page-1 request clears the list first, so
+                // Only page 1 gets the header row. Every page-1 response clears the list first, so
                 // there is exactly one header.
                 if (page == 1) {
+                    list.clear();
                     list.add(toptop);
                 }
-                list.addAll(zhiyuanbiaoInfo.getRows());
+                if (zhiyuanbiaoInfo.getRows() != null) {
+                    list.addAll(zhiyuanbiaoInfo.getRows());
+                }
+                zhiyuanbiaoAdapter.notifyDataSetChanged();
                 if (isLoading) {
                     binding.swipeLayout.finishLoadMore();
                 }

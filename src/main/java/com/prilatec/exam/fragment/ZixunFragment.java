@@ -158,7 +158,9 @@ public class ZixunFragment extends Fragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                list.addAll(zixunBean.getRows());
+                if (zixunBean != null && zixunBean.getRows() != null) {
+                    list.addAll(zixunBean.getRows());
+                }
 
                 if (isLoading) {
                     binding.swipeLayout.finishLoadMore();
@@ -166,7 +168,7 @@ public class ZixunFragment extends Fragment {
                 if (isRefreshing) {
                     binding.swipeLayout.finishRefresh();
                 }
-                if (zixunBean.getRows() != null && zixunBean.getRows().size() > 0) {
+                if (zixunBean != null && zixunBean.getRows() != null && zixunBean.getRows().size() > 0) {
                     if (page == 1) {
                         binding.swipeLayout.finishRefresh();
                     } else {
@@ -188,7 +190,7 @@ public class ZixunFragment extends Fragment {
                 isRefreshing = false;
 
                 // The top card is redrawn after every response, including load-more pages.
-                if(top!=null){
+                if(top!=null && getView()!=null){
                     Glide.with(getActivity())
                             .load(top.getPicimage())
                             .apply(new RequestOptions()

@@ -177,6 +177,7 @@ public class KebaozhuanyePopWindow {
                 // appends to list.
                 page = 1;
                 list.clear();
+                chooseJinbiAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -246,6 +247,7 @@ public class KebaozhuanyePopWindow {
                     public void run() {
                         page = 1;
                         list.clear();
+                        chooseJinbiAdapter.notifyDataSetChanged();
                         getListData();
                     }
                 }, 0);

@@ -87,26 +87,32 @@ public class ShaixuanPopWindow {
         ((TextView) mContentView.findViewById(R.id.wuli)).setBackground(ContextCompat.getDrawable(mContext, R
                 .drawable.bg_r6_f4f5f7));
         ((TextView) mContentView.findViewById(R.id.wuli)).setTextColor(Color.parseColor("#3A3C3E"));
+        mContentView.findViewById(R.id.wuli).setSelected(false);
 
         ((TextView) mContentView.findViewById(R.id.huaxie)).setBackground(ContextCompat.getDrawable(mContext, R
                 .drawable.bg_r6_f4f5f7));
         ((TextView) mContentView.findViewById(R.id.huaxie)).setTextColor(Color.parseColor("#3A3C3E"));
+        mContentView.findViewById(R.id.huaxie).setSelected(false);
 
         ((TextView) mContentView.findViewById(R.id.shengwu)).setBackground(ContextCompat.getDrawable(mContext, R
                 .drawable.bg_r6_f4f5f7));
         ((TextView) mContentView.findViewById(R.id.shengwu)).setTextColor(Color.parseColor("#3A3C3E"));
+        mContentView.findViewById(R.id.shengwu).setSelected(false);
 
         ((TextView) mContentView.findViewById(R.id.zhengzhi)).setBackground(ContextCompat.getDrawable(mContext, R
                 .drawable.bg_r6_f4f5f7));
         ((TextView) mContentView.findViewById(R.id.zhengzhi)).setTextColor(Color.parseColor("#3A3C3E"));
+        mContentView.findViewById(R.id.zhengzhi).setSelected(false);
 
         ((TextView) mContentView.findViewById(R.id.dili)).setBackground(ContextCompat.getDrawable(mContext, R
                 .drawable.bg_r6_f4f5f7));
         ((TextView) mContentView.findViewById(R.id.dili)).setTextColor(Color.parseColor("#3A3C3E"));
+        mContentView.findViewById(R.id.dili).setSelected(false);
 
         ((TextView) mContentView.findViewById(R.id.lishi)).setBackground(ContextCompat.getDrawable(mContext, R
                 .drawable.bg_r6_f4f5f7));
         ((TextView) mContentView.findViewById(R.id.lishi)).setTextColor(Color.parseColor("#3A3C3E"));
+        mContentView.findViewById(R.id.lishi).setSelected(false);
 
         ((TextView) mContentView.findViewById(R.id.to_low)).setBackground(ContextCompat.getDrawable(mContext, R
                 .drawable.bg_r6_f4f5f7));

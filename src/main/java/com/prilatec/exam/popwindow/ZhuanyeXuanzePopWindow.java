@@ -44,6 +44,7 @@ public class ZhuanyeXuanzePopWindow {
     private ArrayList<XuekeBean.Rows> showXuekeList;
     private boolean showYuanxiuao;
     private int leftPos = 0;
+    private int requestSeq = 0;
 
     private int rightPos = 0;
 
@@ -181,15 +182,19 @@ public class ZhuanyeXuanzePopWindow {
         params.put("filter",jsonObject.toString());
         params.put("page",1);
         params.put("limit",150);
+        final int seq = ++requestSeq;
         new RequestUtils<>("form",mContext,"",false,params, "https://api.example/api/v1.Level3", new RequestUtils.ICallBack(){
             @Override
             public void onResponse(MainDatas mainData) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 String data = mainData.getData();
 
                 ZhuanyeBean zhuanyeBean = new Gson().fromJson(data, ZhuanyeBean.class);
                 // Cleared and refilled in place rather than reassigned, so zhuanyeList stays the
-                // object given to ZhuanyeItemAdapter. Each response replaces all rows, so with two
-                // requests in flight the one that arrives last is shown.
+                // object given to ZhuanyeItemAdapter. Each response replaces all rows; a response
+                // to an older request is ignored, so only the latest request's rows are shown.
                 zhuanyeList.clear();
                 zhuanyeList.addAll(zhuanyeBean.getRows());
                 zhuanyeItemAdapter.notifyDataSetChanged();

@@ -63,7 +63,7 @@ public class RequestUtils<T> {
     private static String baseAddress(Context context) {
         String base = System.getProperty("api.base");
         if (base == null || base.isEmpty()) {
-            base = context.getString(R.string.api_base);
+            base = context == null ? "" : context.getString(R.string.api_base);
         }
         return base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
     }

@@ -440,9 +440,12 @@ public class LinianFenshuxianFragment extends Fragment {
 					zongheList.add(r.getLocal_type_name());
 				}
 				if (zongheList.size() > 0) {
-					// If the server returns no types, the previously selected type string is kept.
+					// If the server returns no types, the selection is cleared.
 					selectedZongheStr = zongheList.get(0);
 					selectedPos = 0;
+				} else {
+					selectedZongheStr = "";
+					selectedPos = -1;
 				}
 				binding.tvTese.setText(selectedZongheStr);
 				getLinianFenshuxianData();

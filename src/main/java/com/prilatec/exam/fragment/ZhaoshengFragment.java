@@ -541,8 +541,8 @@ public class ZhaoshengFragment extends Fragment {
 
     /**
      * Loads the type names for the current province, year and school. The first name becomes the
-     * default selection. If the list is empty, selectedZongheStr keeps its earlier value, and that
-     * value still goes into the plan request made below.
+     * default selection. If the list is empty, the selection is cleared and the plan request made
+     * below sends no type.
      */
     final void getZonghe() {
         Map<String, Object> objectMap = new HashMap<>();
@@ -563,6 +563,9 @@ public class ZhaoshengFragment extends Fragment {
                 if (zongheList.size() > 0) {
                     selectedZongheStr = zongheList.get(0);
                     selectedPos2 = 0;
+                } else {
+                    selectedZongheStr = "";
+                    selectedPos2 = -1;
                 }
                 binding.tvTese2.setText(selectedZongheStr);
                 getData_ZHAOSHENGJIHUA(false);

@@ -356,12 +356,15 @@ public class PicixianActivity extends AppCompatActivity {
                 for (ZongheTypeBean.Data data : dataList) {
                     arrayList.add(data.getType_name());
                 }
-                // Selects the first type of the new year. With no types, the earlier value is kept
-                // and still sent as the filter.
+                // Selects the first type of the new year. With no types, the selection is cleared
+                // and no type is sent.
                 if (arrayList.size() > 0) {
                     selectedZongheStr = arrayList.get(0);
                     selectedPos = 0;
 
+                } else {
+                    selectedZongheStr = "";
+                    selectedPos = -1;
                 }
                 binding.tvTese.setText(selectedZongheStr);
                 // Runs after arrayList and selectedZongheStr are updated, so the request uses the

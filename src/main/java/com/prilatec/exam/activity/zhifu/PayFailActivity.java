@@ -24,7 +24,7 @@ public class PayFailActivity extends AppCompatActivity {
         } catch (NullPointerException nullPointerException) {
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pay_fail);
-        binding.yuanjia.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.yuanjia.getPaint().setFlags(binding.yuanjia.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.ivBack.setOnClickListener(view -> {
             finish();
         });

@@ -86,7 +86,7 @@ public class KechongciAdapter extends RecyclerView.Adapter<KechongciAdapter.View
 
         // Tags are added only when f985 or f211 equals "1", and both must be non-null. Province
         // "A", nature "B", level "C", both flags "1" and belong "D" give "A B C · 985 211  D ".
-        holder.shengfen.setText(rows.getProvince_name() + " " + rows.getNature_name() + " " + search_data.getLevel_name() + " · " + (search_data.getF985().equals("1") ? "985 " : "") + (search_data.getF211().equals("1") ? "211 " : "") + " " + search_data.getBelong() + " ");
+        holder.shengfen.setText(rows.getProvince_name() + " " + rows.getNature_name() + " " + search_data.getLevel_name() + " · " + (search_data.getF985().equals("1") ? "985 " : "") + (search_data.getF211().equals("1") ? "211 " : "") + " " + (search_data.getBelong() == null ? "" : search_data.getBelong()) + " ");
         holder.kebaozhuanye_num.setText("可报专业" + rows.getSearch_special_count());
     }
 

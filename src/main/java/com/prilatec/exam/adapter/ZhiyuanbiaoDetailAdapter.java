@@ -94,7 +94,7 @@ public class ZhiyuanbiaoDetailAdapter extends RecyclerView.Adapter<ZhiyuanbiaoDe
 
         // Builds "province nature level · " plus "985 " and/or "211 " for flags equal to "1", then
         // the belong text. getF985 and getF211 must not be null.
-        viewHolder.loc.setText(bean1.getProvince_name()+" "+bean1.getNature_name()+" "+bean1.getLevel_name()+" · "+(bean1.getF985().equals("1")?"985 ":"")+(bean1.getF211().equals("1")?"211 ":"")+" "+bean1.getBelong()+" ");
+        viewHolder.loc.setText(bean1.getProvince_name()+" "+bean1.getNature_name()+" "+bean1.getLevel_name()+" · "+(bean1.getF985().equals("1")?"985 ":"")+(bean1.getF211().equals("1")?"211 ":"")+" "+(bean1.getBelong()==null?"":bean1.getBelong())+" ");
 
 
         viewHolder.school.setOnClickListener(v -> {

@@ -205,14 +205,14 @@ public class GaikuangFragment extends Fragment {
                     if (daxueInfoBean.getF985().equals("2") && daxueInfoBean.getF211().equals("2") && TextUtils.isEmpty(daxueInfoBean.getBelong())) {
                         ((ScholDatailActivity) getActivity()).binding.shuxing.setText(daxueInfoBean.getType_name() + " " + daxueInfoBean.getSchool_nature_name() + " " + daxueInfoBean.getLevel_name());
                     } else {
-                        ((ScholDatailActivity) getActivity()).binding.shuxing.setText(daxueInfoBean.getType_name() + " " + daxueInfoBean.getSchool_nature_name() + " " + daxueInfoBean.getLevel_name() + "·" + (daxueInfoBean.getF985().equals("1") ? "985" : "") + (daxueInfoBean.getF211().equals("1") ? " 211" : "") + " " + daxueInfoBean.getBelong());
+                        ((ScholDatailActivity) getActivity()).binding.shuxing.setText(daxueInfoBean.getType_name() + " " + daxueInfoBean.getSchool_nature_name() + " " + daxueInfoBean.getLevel_name() + "·" + (daxueInfoBean.getF985().equals("1") ? "985" : "") + (daxueInfoBean.getF211().equals("1") ? " 211" : "") + " " + (daxueInfoBean.getBelong() == null ? "" : daxueInfoBean.getBelong()));
                     }
                     Glide.with(getActivity()).load(daxueInfoBean.getImage()).into(((ScholDatailActivity) getActivity()).binding.iv11);
                 } else {
                     if (daxueInfoBean.getF985().equals("2") && daxueInfoBean.getF211().equals("2") && TextUtils.isEmpty(daxueInfoBean.getBelong())) {
                         ((ScholDatailActivity2) getActivity()).binding.shuxing.setText(daxueInfoBean.getType_name() + " " + daxueInfoBean.getSchool_nature_name() + " " + daxueInfoBean.getLevel_name());
                     } else {
-                        ((ScholDatailActivity2) getActivity()).binding.shuxing.setText(daxueInfoBean.getType_name() + " " + daxueInfoBean.getSchool_nature_name() + " " + daxueInfoBean.getLevel_name() + "·" + (daxueInfoBean.getF985().equals("1") ? "985" : "") + (daxueInfoBean.getF211().equals("1") ? " 211" : "") + " " + daxueInfoBean.getBelong());
+                        ((ScholDatailActivity2) getActivity()).binding.shuxing.setText(daxueInfoBean.getType_name() + " " + daxueInfoBean.getSchool_nature_name() + " " + daxueInfoBean.getLevel_name() + "·" + (daxueInfoBean.getF985().equals("1") ? "985" : "") + (daxueInfoBean.getF211().equals("1") ? " 211" : "") + " " + (daxueInfoBean.getBelong() == null ? "" : daxueInfoBean.getBelong()));
                     }
                     Glide.with(getActivity()).load(daxueInfoBean.getImage()).into(((ScholDatailActivity2) getActivity()).binding.iv11);
                 }

@@ -106,6 +106,7 @@ public class BenkePiFragment extends Fragment {
                     public void itemChoose() {
                         page = 1;
                         list.clear();
+                        zhiyuanbiaoAdapter.notifyDataSetChanged();
                         getListData(true);
                     }
                 });
@@ -118,6 +119,7 @@ public class BenkePiFragment extends Fragment {
                 public void itemChoose() {
                     page = 1;
                     list.clear();
+                    zhiyuanbiaoAdapter.notifyDataSetChanged();
                     getListData(true);
                 }
             });
@@ -168,6 +170,7 @@ public class BenkePiFragment extends Fragment {
                     public void itemChoose() {
                         page = 1;
                         list.clear();
+                        zhiyuanbiaoAdapter.notifyDataSetChanged();
                         getListData(true);
                     }
                 });
@@ -223,6 +226,7 @@ public class BenkePiFragment extends Fragment {
                     public void run() {
                         page = 1;
                         list.clear();
+                        zhiyuanbiaoAdapter.notifyDataSetChanged();
                         getListData(true);
                     }
                 }, 0);
@@ -433,6 +437,7 @@ public class BenkePiFragment extends Fragment {
         // Every resume reloads from page 1, which also picks up changes made in other screens.
         page = 1;
         list.clear();
+        zhiyuanbiaoAdapter.notifyDataSetChanged();
         getListData(false);
     }
 
@@ -443,6 +448,7 @@ public class BenkePiFragment extends Fragment {
         if (!hidden) {
             page = 1;
             list.clear();
+            zhiyuanbiaoAdapter.notifyDataSetChanged();
             getListData(false);
         }
     }

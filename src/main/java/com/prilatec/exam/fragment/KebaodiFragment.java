@@ -149,6 +149,7 @@ public class KebaodiFragment extends Fragment {
                     // empties the list first.
                     page = 1;
                     KebaodiFragment.this.list.clear();
+                    zhiyuanbiaoAdapter.notifyDataSetChanged();
                     getListData();
 
                 }
@@ -166,6 +167,7 @@ public class KebaodiFragment extends Fragment {
                     selectedleixingList = list;
                     page = 1;
                     KebaodiFragment.this.list.clear();
+                    zhiyuanbiaoAdapter.notifyDataSetChanged();
                     getListData();
 
                 }
@@ -183,6 +185,7 @@ public class KebaodiFragment extends Fragment {
                     selectedteseList = list;
                     page = 1;
                     KebaodiFragment.this.list.clear();
+                    zhiyuanbiaoAdapter.notifyDataSetChanged();
                     getListData();
 
                 }
@@ -248,6 +251,7 @@ public class KebaodiFragment extends Fragment {
                     if (userBean.getVip()) {
                         page = 1;
                         KebaodiFragment.this.list.clear();
+                        zhiyuanbiaoAdapter.notifyDataSetChanged();
                         getListData();
                     }
 
@@ -480,6 +484,7 @@ public class KebaodiFragment extends Fragment {
 
                         page = 1;
                         list.clear();
+                        zhiyuanbiaoAdapter.notifyDataSetChanged();
                         getListData();
                     }
                 }, 0);

@@ -219,6 +219,7 @@ public class LinianFenshuxianFragment extends Fragment {
 					public void run() {
 						page_linian = 1;
 						LinianFenshuxianList.clear();
+						zhiyuanbiaoAdapter.notifyDataSetChanged();
 						getLinianFenshuxianData();
 					}
 				}, 0);

@@ -320,6 +320,7 @@ public class ShouyeFragment extends Fragment {
                 new Handler().postDelayed(() -> {
                     page = 1;
                     list.clear();
+                    zixunAdapter.notifyDataSetChanged();
                     getListData();
                 }, 0);
             }

@@ -148,6 +148,7 @@ public class WentuoFragment extends Fragment {
                             // after them.
                             page = 1;
                             WentuoFragment.this.list.clear();
+                            zhiyuanbiaoAdapter.notifyDataSetChanged();
                             getListData();
                         }
                     });
@@ -167,6 +168,7 @@ public class WentuoFragment extends Fragment {
                             selectedleixingList = list;
                             page = 1;
                             WentuoFragment.this.list.clear();
+                            zhiyuanbiaoAdapter.notifyDataSetChanged();
                             getListData();
                         }
                     });
@@ -186,6 +188,7 @@ public class WentuoFragment extends Fragment {
                             selectedteseList = list;
                             page = 1;
                             WentuoFragment.this.list.clear();
+                            zhiyuanbiaoAdapter.notifyDataSetChanged();
                             getListData();
                         }
                     });
@@ -252,6 +255,7 @@ public class WentuoFragment extends Fragment {
                     if (userBean.getVip()) {
                         page = 1;
                         list.clear();
+                        zhiyuanbiaoAdapter.notifyDataSetChanged();
                         getListData();
                     }
                 }
@@ -456,6 +460,7 @@ public class WentuoFragment extends Fragment {
                     public void run() {
                         page = 1;
                         list.clear();
+                        zhiyuanbiaoAdapter.notifyDataSetChanged();
                         getListData();
                     }
                 }, 0);

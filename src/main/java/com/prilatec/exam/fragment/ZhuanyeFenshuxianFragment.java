@@ -123,6 +123,7 @@ public class ZhuanyeFenshuxianFragment extends Fragment {
                         school_area_id=string;
                         page_zhuanye=1;
                         ZhuanyeFenshuxianList.clear();
+                        fenshuxianAdapter_zhuanye.notifyDataSetChanged();
                         getYearList();
                     }
                 }
@@ -151,6 +152,7 @@ public class ZhuanyeFenshuxianFragment extends Fragment {
                                 binding.tvType2.setText(date);
                                 page_zhuanye=1;
                                 ZhuanyeFenshuxianList.clear();
+                                fenshuxianAdapter_zhuanye.notifyDataSetChanged();
                                 getZonghe();
                             }
                         }
@@ -174,6 +176,7 @@ public class ZhuanyeFenshuxianFragment extends Fragment {
                         binding.tvTese2.setText(selectedZongheStr);
                         page_zhuanye=1;
                         ZhuanyeFenshuxianList.clear();
+                        fenshuxianAdapter_zhuanye.notifyDataSetChanged();
                         getZhuanyeFenshuxianData();
                     }
                 }
@@ -199,6 +202,7 @@ public class ZhuanyeFenshuxianFragment extends Fragment {
 
                         page_zhuanye = 1;
                         ZhuanyeFenshuxianList.clear();
+                        fenshuxianAdapter_zhuanye.notifyDataSetChanged();
                         getZhuanyeFenshuxianData();
                     }
                 }, 0);

@@ -92,6 +92,7 @@ public class ZixunFragment extends Fragment {
                     public void run() {
                         page = 1;
                         list.clear();
+                        zixunAdapter.notifyDataSetChanged();
                         getListData();
                     }
                 }, 0);

@@ -232,6 +232,7 @@ public class CeluqulvDetailActivity extends AppCompatActivity {
                     public void run() {
                         page = 1;
                         list.clear();
+                        zhiyuanbiaoAdapter.notifyDataSetChanged();
                         getLuquInfo();
                     }
                 }, 0);

@@ -206,6 +206,7 @@ public class ChaweiciActivity extends AppCompatActivity {
                           isRefreshing = true;
                           page = 1;
                           list.clear();
+                          zhiyuanbiaoAdapter.notifyDataSetChanged();
                           getZongheType();
                        }
                     }
@@ -224,6 +225,7 @@ public class ChaweiciActivity extends AppCompatActivity {
                binding.tvTese.setText(databean.getSchool_batchtype_name());
                page = 1;
                list.clear();
+               zhiyuanbiaoAdapter.notifyDataSetChanged();
                getAllInfo_shengfen_shangmian();
                getAllInfo_shengfen();
             }
@@ -432,6 +434,7 @@ public class ChaweiciActivity extends AppCompatActivity {
                binding.tvType.setText(year);
                page = 1;
                list.clear();
+               zhiyuanbiaoAdapter.notifyDataSetChanged();
                getZongheType();
             } catch (JSONException e) {
                e.printStackTrace();

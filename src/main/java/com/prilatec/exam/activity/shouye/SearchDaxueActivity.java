@@ -88,6 +88,7 @@ public class SearchDaxueActivity extends AppCompatActivity {
                 // results from the previous term are not mixed in.
                 page = 1;
                 list.clear();
+                zhiyuanbiaoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -200,6 +201,7 @@ public class SearchDaxueActivity extends AppCompatActivity {
                     public void run() {
                         page = 1;
                         list.clear();
+                        zhiyuanbiaoAdapter.notifyDataSetChanged();
                         getListData();
                     }
                 }, 0);

@@ -94,6 +94,7 @@ public class SearchZhuanyeActivity extends AppCompatActivity {
                 // replace the old ones instead of being appended.
                 page = 1;
                 mXdwpInfoList.clear();
+                chooseJinbiAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -219,6 +220,7 @@ public class SearchZhuanyeActivity extends AppCompatActivity {
                     sharePreferenceUtils.put("zhuanye_history", search + "," + indexCollectIds);
                     page = 1;
                     mXdwpInfoList.clear();
+                    chooseJinbiAdapter.notifyDataSetChanged();
                     getListData();
                 }
             });
@@ -256,6 +258,7 @@ public class SearchZhuanyeActivity extends AppCompatActivity {
                     sharePreferenceUtils.put("zhuanye_history", search + "," + indexCollectIds);
                     page = 1;
                     mXdwpInfoList.clear();
+                    chooseJinbiAdapter.notifyDataSetChanged();
                     getListData();
                 }
             });
@@ -315,6 +318,7 @@ public class SearchZhuanyeActivity extends AppCompatActivity {
                     public void run() {
                         page = 1;
                         mXdwpInfoList.clear();
+                        chooseJinbiAdapter.notifyDataSetChanged();
                         getListData();
                     }
                 }, 0);

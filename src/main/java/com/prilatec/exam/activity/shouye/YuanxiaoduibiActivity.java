@@ -76,6 +76,7 @@ public class YuanxiaoduibiActivity extends AppCompatActivity {
             // A new search starts from page 1 on an empty list; otherwise the appended results
             // would mix with rows from the previous query.
             list.clear();
+            zhiyuanbiaoAdapter.notifyDataSetChanged();
             getListData();
         });
         binding.btn2.setOnClickListener(v -> {
@@ -166,6 +167,7 @@ public class YuanxiaoduibiActivity extends AppCompatActivity {
                     public void run() {
                         page = 1;
                         list.clear();
+                        zhiyuanbiaoAdapter.notifyDataSetChanged();
                         getListData();
                     }
                 }, 0);

@@ -326,6 +326,7 @@ public class ZhaoShengjihuaActivity2 extends AppCompatActivity {
                 if ((boolean) sharePreferenceUtils.get("isvip", false)) {
                     page = 1;
                     list.clear();
+                    zhiyuanbiaoAdapter.notifyDataSetChanged();
                     getListData();
                 }
             }

@@ -110,6 +110,7 @@ public class ZhaodaxueActivity extends AppCompatActivity {
             isRefreshing = true;
             page = 1;
             list.clear();
+            zhiyuanbiaoAdapter.notifyDataSetChanged();
             getListData();
         });
         binding.rlLoc.setOnClickListener(v -> {
@@ -226,6 +227,7 @@ public class ZhaodaxueActivity extends AppCompatActivity {
                     public void run() {
                         page = 1;
                         ZhaodaxueActivity.this.list.clear();
+                        zhiyuanbiaoAdapter.notifyDataSetChanged();
                         getListData();
                     }
                 }, 0);

@@ -92,6 +92,7 @@ public class ZhaoshengzixunListActivity extends AppCompatActivity {
                         // always appends; page 1 then replaces the old rows.
                         page = 1;
                         list.clear();
+                        chooseJinbiAdapter.notifyDataSetChanged();
                         getData();
                     }
                 }, 0);

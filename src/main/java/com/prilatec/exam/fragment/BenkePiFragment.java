@@ -371,7 +371,9 @@ public class BenkePiFragment extends Fragment {
                 if (page == 1) {
                     list.clear();
                 }
-                list.addAll(bean.getRows());
+                if (bean.getRows() != null) {
+                    list.addAll(bean.getRows());
+                }
                 if (list.size() == 0) {
                     binding.swipeLayout.setVisibility(View.GONE);
                     binding.iv.setVisibility(View.VISIBLE);

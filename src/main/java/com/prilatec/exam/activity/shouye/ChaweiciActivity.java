@@ -376,7 +376,9 @@ public class ChaweiciActivity extends AppCompatActivity {
             }else {
                binding.swipeLayout.setVisibility(View.VISIBLE);
             }
-            list.addAll(bean.getRows());
+            if (bean.getRows() != null) {
+               list.addAll(bean.getRows());
+            }
             if (isLoading){
                binding.swipeLayout.finishLoadMore();
             }

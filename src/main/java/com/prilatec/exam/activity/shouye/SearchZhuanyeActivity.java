@@ -367,7 +367,9 @@ public class SearchZhuanyeActivity extends AppCompatActivity {
 
 
                 ZhuanyeListBean zhuanyeBean = new Gson().fromJson(data, ZhuanyeListBean.class);
-                mXdwpInfoList.addAll(zhuanyeBean.getRows());
+                if (zhuanyeBean.getRows() != null) {
+                    mXdwpInfoList.addAll(zhuanyeBean.getRows());
+                }
 
                 if (isLoading) {
                     binding.swipeLayout.finishLoadMore();

@@ -245,7 +245,9 @@ public class YuanxiaoduibiActivity extends AppCompatActivity {
             public void onResponse(MainDatas t) {
                 String data = t.getData();
                 ZhaodaxueBean bean = new Gson().fromJson(data, ZhaodaxueBean.class);
-                list.addAll(bean.getRows());
+                if (bean.getRows() != null) {
+                    list.addAll(bean.getRows());
+                }
                 if (isLoading) binding.swipeLayout.finishLoadMore();
                 if (isRefreshing) binding.swipeLayout.finishRefresh();
 

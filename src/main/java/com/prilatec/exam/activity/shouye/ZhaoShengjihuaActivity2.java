@@ -484,7 +484,9 @@ public class ZhaoShengjihuaActivity2 extends AppCompatActivity {
                 if (zhaodaxueBean.getRows() != null) {
                     // Rows are appended, not replaced. For page 2 with limit 15, rows 16 to 30 go
                     // after the 15 already shown.
-                    list.addAll(zhaodaxueBean.getRows());
+                    if (zhaodaxueBean.getRows() != null) {
+                        list.addAll(zhaodaxueBean.getRows());
+                    }
                 }
                 if (isLoading) {
                     binding.swipeLayout.finishLoadMore();

@@ -329,7 +329,9 @@ public class ZhiyuanBiaoDetailActivity extends AppCompatActivity {
                 String data = response.getData();
                 ZhiyuanBean bean = new Gson().fromJson(data, ZhiyuanBean.class);
                 // Always appends; every caller clears list and resets page first when reloading.
-                list.addAll(bean.getRows());
+                if (bean.getRows() != null) {
+                    list.addAll(bean.getRows());
+                }
                 // Visibility depends on the accumulated list, not this page, so an empty later
                 // page keeps the existing rows visible.
                 if (list.size() == 0) {

@@ -195,8 +195,8 @@ public class GaikuangFragment extends Fragment {
             public void onResponse(MainDatas response) {
                 String data = response.getData();
                 DaxueInfoBean daxueInfoBean = new Gson().fromJson(data, DaxueInfoBean.class);
-                // Any host other than ScholDatailActivity is cast to ScholDatailActivity2, so the
-                // fragment must live in one of these two.
+                // Any other host is cast to ScholDatailActivity2, so the fragment must live in one of
+                // these two. A reply that comes after the fragment has left its host shows nothing.
                 if (getActivity() instanceof ScholDatailActivity) {
                     // When f985 and f211 are both "2" and belong is empty, the header shows only
                     // type, nature and level. Otherwise it appends "·", "985" when f985 is "1", "
@@ -208,7 +208,7 @@ public class GaikuangFragment extends Fragment {
                         ((ScholDatailActivity) getActivity()).binding.shuxing.setText(daxueInfoBean.getType_name() + " " + daxueInfoBean.getSchool_nature_name() + " " + daxueInfoBean.getLevel_name() + "·" + (daxueInfoBean.getF985().equals("1") ? "985" : "") + (daxueInfoBean.getF211().equals("1") ? " 211" : "") + " " + (daxueInfoBean.getBelong() == null ? "" : daxueInfoBean.getBelong()));
                     }
                     Glide.with(getActivity()).load(daxueInfoBean.getImage()).into(((ScholDatailActivity) getActivity()).binding.iv11);
-                } else {
+                } else if (getActivity() != null) {
                     if (daxueInfoBean.getF985().equals("2") && daxueInfoBean.getF211().equals("2") && TextUtils.isEmpty(daxueInfoBean.getBelong())) {
                         ((ScholDatailActivity2) getActivity()).binding.shuxing.setText(daxueInfoBean.getType_name() + " " + daxueInfoBean.getSchool_nature_name() + " " + daxueInfoBean.getLevel_name());
                     } else {

@@ -344,6 +344,7 @@ public class MineFragment extends Fragment {
                     sharePreferenceUtils.put("money", userBean.getMoney());
                     sharePreferenceUtils.put("matriculate_num", userBean.getMatriculate_num());
                     sharePreferenceUtils.put("is_new", userBean.getIs_new());
+                    if (getView() == null) return;
                     //填充数据
                     binding.tvUser.setVisibility(View.VISIBLE);
                     binding.tvUser.setText(nickname);

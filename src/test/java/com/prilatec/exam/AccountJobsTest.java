@@ -48,7 +48,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
 
-/** Issue 11: the account jobs of the mine tab, run against the stand-in server. */
+/** The account jobs of the mine tab, run against the stand-in server. */
 public class AccountJobsTest extends ServerTestBase {
 
     @After

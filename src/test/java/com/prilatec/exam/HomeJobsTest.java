@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Issue 7: the home tab, the exam info, the recommended schools, finding and searching schools, and the news. */
+/** The home tab, the exam info, the recommended schools, finding and searching schools, and the news. */
 @Config(qualifiers = "w360dp-h1600dp")
 public class HomeJobsTest extends ServerTestBase {
 

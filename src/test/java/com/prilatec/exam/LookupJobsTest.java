@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: the look-up tools of the home tab, run from the home buttons against the stand-in server. */
+/** The look-up tools of the home tab, run from the home buttons against the stand-in server. */
 public class LookupJobsTest extends ServerTestBase {
 
     @Before

@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Issue 9: looking up and searching majors, a major's detail, a school's detail and its admission guides. */
+/** Looking up and searching majors, a major's detail, a school's detail and its admission guides. */
 public class MajorSchoolJobsTest extends ServerTestBase {
 
     /** The fast-click window is static: an earlier test's click at the same clock time would drop ours. */

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** Issue 12: the membership offer and payment, the pay result, and what a VIP unlocks. */
+/** The membership offer and payment, the pay result, and what a VIP unlocks. */
 public class PayJobsTest extends ServerTestBase {
 
     @Test

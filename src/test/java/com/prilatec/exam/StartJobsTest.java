@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 5, the start: the launcher asks for the terms, then the main screen's four tabs switch. */
+/** The start: the launcher asks for the terms, then the main screen's four tabs switch. */
 public class StartJobsTest extends ServerTestBase {
 
     @Test

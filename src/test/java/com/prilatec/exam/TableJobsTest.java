@@ -51,7 +51,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-/** Issue 10: the tables tab, filling a table, a table's detail and the exclusive plan. */
+/** The tables tab, filling a table, a table's detail and the exclusive plan. */
 public class TableJobsTest extends ServerTestBase {
 
     private static final String XUANKE = "物理,化学,生物";

@@ -484,9 +484,7 @@ public class ZhaoShengjihuaActivity2 extends AppCompatActivity {
                 if (zhaodaxueBean.getRows() != null) {
                     // Rows are appended, not replaced. For page 2 with limit 15, rows 16 to 30 go
                     // after the 15 already shown.
-                    if (zhaodaxueBean.getRows() != null) {
-                        list.addAll(zhaodaxueBean.getRows());
-                    }
+                    list.addAll(zhaodaxueBean.getRows());
                 }
                 if (isLoading) {
                     binding.swipeLayout.finishLoadMore();

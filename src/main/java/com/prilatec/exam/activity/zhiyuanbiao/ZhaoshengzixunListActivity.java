@@ -168,7 +168,6 @@ public class ZhaoshengzixunListActivity extends AppCompatActivity {
                     chooseJinbiAdapter.notifyDataSetChanged();
 
                 } else {
-                    chooseJinbiAdapter.notifyDataSetChanged();
                     if (isLoading) {          // 加载更多->加载完成
                         binding.swipeLayout.finishLoadMore();
                     }

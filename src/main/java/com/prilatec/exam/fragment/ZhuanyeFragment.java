@@ -214,15 +214,13 @@ public class ZhuanyeFragment extends Fragment {
                     binding.swipeLayout.finishRefresh();
                 }
 
-                // A non-empty page closes the indicator that matches the page number, then
-                // redraws.
+                // A non-empty page closes the indicator that matches the page number.
                 if (zhiyuanbiaoInfo.getRows() != null && zhiyuanbiaoInfo.getRows().size() > 0) {
                     if (page == 1) {
                         binding.swipeLayout.finishRefresh();
                     } else {
                         binding.swipeLayout.finishLoadMore();
                     }
-                    zhiyuanbiaoAdapter.notifyDataSetChanged();
                 } else {
                     if (isLoading) {
                         binding.swipeLayout.finishLoadMore();

@@ -68,10 +68,11 @@ public class HomeJobsTest extends ServerTestBase {
         ((EditText) info.findViewById(R.id.et_score)).setText("0560");
         click(info.findViewById(R.id.tv_choose_batch));
         assertNotNull(find(popup(), "专科批"));
-        press(popup(), "本科批");
-        assertEquals("本科批", text(info, R.id.tv_choose_batch));
+        press(popup(), "专科批");
+        assertEquals("专科批", text(info, R.id.tv_choose_batch));
         click(info.findViewById(R.id.btn_confirm));
         assertTrue(info.isFinishing());
+        assertEquals("0", shadowOf(info).getResultIntent().getStringExtra("batch"));
         assertEquals("江苏", prefs().get("SHENG", ""));
         assertEquals(10, prefs().get("SHENG_ID", 0));
         assertEquals("物/化/地/", prefs().get("xueze_kemu", ""));

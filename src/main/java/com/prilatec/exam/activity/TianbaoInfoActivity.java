@@ -203,6 +203,7 @@ public class TianbaoInfoActivity extends AppCompatActivity {
                     @Override
                     public void itemChoose(String msg) {
                         binding.tvChooseBatch.setText(msg);
+                        pici = msg.startsWith("本科") ? "1" : "0";
                     }
 
                 });

@@ -22,6 +22,7 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +35,7 @@ import com.prilatec.exam.activity.mine.YijianFankuiActivity;
 import com.prilatec.exam.activity.shouye.YaoqingHaoyouActivity;
 import com.prilatec.exam.fragment.MineFragment;
 import com.prilatec.exam.stubserver.PaidSwitch;
+import com.prilatec.exam.utils.ConstantUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.Map;
 
 /** The account jobs of the mine tab, run against the stand-in server. */
@@ -228,11 +231,16 @@ public class AccountJobsTest extends ServerTestBase {
     /** Takes the picture the feedback screen asks for: the camera writes the file named in the request. */
     private static void takePicture(YijianFankuiActivity f) throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // FileProvider keeps its roots in a static cache; each test has its own storage folder.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         click(f.findViewById(R.id.iv_takepic));
         Intent camera = shadowOf(f).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Uri out = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (FileOutputStream os = new FileOutputStream(new File(out.getPath()))) {
+        assertEquals("content", out.getScheme());
+        try (FileOutputStream os = new FileOutputStream(new File(ConstantUtils.readpic() + "tx.png"))) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, os);
         }
         shadowOf(f).receiveResult(camera, Activity.RESULT_OK, null);

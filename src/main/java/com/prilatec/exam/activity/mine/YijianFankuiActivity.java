@@ -3,7 +3,6 @@ package com.prilatec.exam.activity.mine;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -14,6 +13,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
@@ -69,7 +69,7 @@ public class YijianFankuiActivity extends AppCompatActivity {
         });
         binding.ivTakepic.setOnClickListener(v->{
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(ConstantUtils.readpic() + "tx.png")));
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(ConstantUtils.readpic() + "tx.png")));
             startActivityForResult(intent, 1);
         });
         binding.btnTixian.setOnClickListener(v->{

@@ -272,6 +272,14 @@ public class TableJobsTest extends ServerTestBase {
         click(first.findViewById(R.id.kebaozhuanye));
         settle();
         assertEquals("已加入志愿", ((TextView) row(majors, 0).findViewById(R.id.btn)).getText().toString());
+        // The second row's view shows the added major again, as a recycled view would.
+        RecyclerView.ViewHolder reused = majors.getChildViewHolder(row(majors, 1));
+        majors.getAdapter().bindViewHolder(reused, 0);
+        assertEquals("已加入志愿", ((TextView) reused.itemView.findViewById(R.id.btn)).getText().toString());
+        click(reused.itemView.findViewById(R.id.kebaozhuanye));
+        settle();
+        assertEquals(1, entries(table).get(0).getAsJsonObject().getAsJsonArray("school_admissionssp").size());
+        majors.getAdapter().bindViewHolder(reused, 1);
         click(row(majors, 1).findViewById(R.id.kebaozhuanye));
         settle();
         JsonObject entry = entries(table).get(0).getAsJsonObject();

@@ -101,12 +101,13 @@ public class KebaozhuanyeAdapter extends RecyclerView.Adapter<KebaozhuanyeAdapte
 
         holder.kebaozhuanye.setVisibility(View.VISIBLE);
 
-        // Majors already in the table only show the added state. The add listener is set only in
-        // the else branch.
+        // Majors already in the table only show the added state and drop any add listener left on
+        // a recycled row; the add listener is set only in the else branch.
         if (data1.getIs_sp()) {
             holder.kebaozhuanye.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_r5_ffe5e5c));
             holder.iv_add.setImageResource(R.mipmap.dui);
             holder.btn.setText("已加入志愿");
+            holder.kebaozhuanye.setOnClickListener(null);
         } else {
             holder.kebaozhuanye.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_r5_ff3333));
             holder.iv_add.setImageResource(R.mipmap.add);
@@ -232,8 +233,8 @@ public class KebaozhuanyeAdapter extends RecyclerView.Adapter<KebaozhuanyeAdapte
     private SharePreferenceUtils sharePreferenceUtils;
 
     /**
-     * Adds one major to the given table. On response it switches this holder to the added look and
-     * notifies the listener.
+     * Adds one major to the given table. On response it marks the major added, switches this holder
+     * to the added look, rebinds the rows and notifies the listener.
      */
     private void addZhiyuan(final ViewHolder holder, KebaozhuanyeBean.Data data, final String schoolVolunteerId) {
         final Map<String, String> map = new HashMap<>();
@@ -249,8 +250,10 @@ public class KebaozhuanyeAdapter extends RecyclerView.Adapter<KebaozhuanyeAdapte
                 holder.kebaozhuanye.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_r5_ffe5e5c));
                 holder.iv_add.setImageResource(R.mipmap.dui);
                 holder.btn.setText("已加入志愿");
+                data.setIs_sp(true);
+                notifyDataSetChanged();
                 if (mOnItemCLickListener != null) {
-                    mOnItemCLickListener.ItemCLickCreditMall(addZhuanye);
+                    mOnItemCLickListener.ItemCLickCreditMall(data);
                 }
             }
         });

@@ -75,6 +75,10 @@ public class KebaozhuanyeBean {
             return is_sp;
         }
 
+        public void setIs_sp(boolean is_sp) {
+            this.is_sp = is_sp;
+        }
+
         public ArrayList<Ago> getAgo() {
             return ago;
         }

@@ -99,12 +99,10 @@ public class ShengFenbuAdapter2 extends RecyclerView.Adapter<ShengFenbuAdapter2.
         this.rateList = rateList;
     }
 
-    /**
-     * Replaces only the names. rateList keeps what the constructor got, so a longer new list needs
-     * enough rates to match it.
-     */
-    public void update(ArrayList<String> items) {
+    /** Replaces the names together with the rates shown beside them. */
+    public void update(ArrayList<String> items, List<String> rateList) {
         this.items = items;
+        this.rateList = rateList;
         notifyDataSetChanged();
     }
 
